@@ -402,6 +402,4006 @@ public final class R {
         public static int app_slot_state_fault = 2130837899;
         public static int app_slotno = 2130837900;
         public static int app_slowclick = 2130837901;
+		public static int app_spcars=0x7f02018e;
+		public static int app_spje=0x7f02018f;
+		public static int app_stocklimit=0x7f020190;
+		public static int app_successful_delivery=0x7f020191;
+		public static int app_successfully=0x7f020192;
+		public static int app_successfulpayment=0x7f020193;
+		public static int app_support_weChat_alipay=0x7f020194;
+		public static int app_switch_face_payment=0x7f020195;
+		public static int app_switchbrushfacepayment=0x7f020196;
+		public static int app_take_away_goods=0x7f020197;
+		public static int app_take_out_goods=0x7f020198;
+		public static int app_tank_id=0x7f020199;
+		public static int app_tcn_log=0x7f02019a;
+		public static int app_tcn_vending=0x7f02019b;
+		public static int app_tcn_welcome=0x7f02019c;
+		public static int app_temp_controller_title=0x7f02019d;
+		public static int app_temporary_storage_unload=0x7f02019e;
+		public static int app_thanf=0x7f02019f;
+		public static int app_thanfive=0x7f0201a0;
+		public static int app_thepayment=0x7f0201a1;
+		public static int app_thereareonly=0x7f0201a2;
+		public static int app_theshoppingcart=0x7f0201a3;
+		public static int app_tip_find_no_luck_goods=0x7f0201a4;
+		public static int app_tip_invald_lucky_code=0x7f0201a5;
+		public static int app_tip_invald_take_goods_code=0x7f0201a6;
+		public static int app_tip_lucky_success=0x7f0201a7;
+		public static int app_tip_lucky_try_again=0x7f0201a8;
+		public static int app_tip_no_lucky=0x7f0201a9;
+		public static int app_tip_select_sure=0x7f0201aa;
+		public static int app_title_prompt=0x7f0201ab;
+		public static int app_to_settle=0x7f0201ac;
+		public static int app_tomato=0x7f0201ad;
+		public static int app_total=0x7f0201ae;
+		public static int app_total_amount=0x7f0201af;
+		public static int app_total_money=0x7f0201b0;
+		public static int app_total_number_goods=0x7f0201b1;
+		public static int app_total_of=0x7f0201b2;
+		public static int app_total_price=0x7f0201b3;
+		public static int app_totalamount=0x7f0201b4;
+		public static int app_totalsa=0x7f0201b5;
+		public static int app_type_all=0x7f0201b6;
+		public static int app_type_no_goods=0x7f0201b7;
+		public static int app_ui8_pay_click_icon=0x7f0201b8;
+		public static int app_ui8_pay_click_icon2=0x7f0201b9;
+		public static int app_ui8_pay_payment=0x7f0201ba;
+		public static int app_ui8_pay_show_qrcode=0x7f0201bb;
+		public static int app_ui8_pay_type1=0x7f0201bc;
+		public static int app_ui8_pay_type2=0x7f0201bd;
+		public static int app_ui_aisle=0x7f0201be;
+		public static int app_ui_all_categories=0x7f0201bf;
+		public static int app_ui_back=0x7f0201c0;
+		public static int app_ui_back_to_shop=0x7f0201c1;
+		public static int app_ui_bgj_pay_qr=0x7f0201c2;
+		public static int app_ui_categories=0x7f0201c3;
+		public static int app_ui_click_and_buy=0x7f0201c4;
+		public static int app_ui_demo=0x7f0201c5;
+		public static int app_ui_help=0x7f0201c6;
+		public static int app_ui_input_slotno=0x7f0201c7;
+		public static int app_ui_keyboard=0x7f0201c8;
+		public static int app_ui_loading=0x7f0201c9;
+		public static int app_ui_pay_amount_credit_card=0x7f0201ca;
+		public static int app_ui_pay_amount_input=0x7f0201cb;
+		public static int app_ui_pay_not_back_tip=0x7f0201cc;
+		public static int app_ui_pay_product_name=0x7f0201cd;
+		public static int app_ui_pay_remaining_tips=0x7f0201ce;
+		public static int app_ui_pay_scan_alipay_qrcode=0x7f0201cf;
+		public static int app_ui_pay_scan_qrcode=0x7f0201d0;
+		public static int app_ui_pay_scan_qrcode_VNpay=0x7f0201d1;
+		public static int app_ui_pay_scan_wechat_qrcode=0x7f0201d2;
+		public static int app_ui_pay_seconds=0x7f0201d3;
+		public static int app_ui_pay_slot=0x7f0201d4;
+		public static int app_ui_pay_swipe_hand_card=0x7f0201d5;
+		public static int app_ui_pay_swipe_hand_ring=0x7f0201d6;
+		public static int app_ui_pay_time_end_tip=0x7f0201d7;
+		public static int app_ui_pay_time_end_tip2=0x7f0201d8;
+		public static int app_ui_pay_time_start_tip=0x7f0201d9;
+		public static int app_ui_pay_unit_price=0x7f0201da;
+		public static int app_ui_pickup=0x7f0201db;
+		public static int app_ui_pizza_need_hot=0x7f0201dc;
+		public static int app_ui_pizza_pay_cash=0x7f0201dd;
+		public static int app_ui_pizza_pay_face=0x7f0201de;
+		public static int app_ui_pizza_pay_qr=0x7f0201df;
+		public static int app_ui_pizza_pay_scard=0x7f0201e0;
+		public static int app_ui_pizza_select=0x7f0201e1;
+		public static int app_ui_pizza_select_title=0x7f0201e2;
+		public static int app_ui_pizza_zhekou=0x7f0201e3;
+		public static int app_ui_please_pay=0x7f0201e4;
+		public static int app_ui_price=0x7f0201e5;
+		public static int app_ui_select_pickup=0x7f0201e6;
+		public static int app_ui_select_slotno=0x7f0201e7;
+		public static int app_ui_shopping=0x7f0201e8;
+		public static int app_ui_sold_out=0x7f0201e9;
+		public static int app_ui_switch_language=0x7f0201ea;
+		public static int app_ui_take_goods_code=0x7f0201eb;
+		public static int app_ui_temperature=0x7f0201ec;
+		public static int app_ui_type=0x7f0201ed;
+		public static int app_ui_type_chout=0x7f0201ee;
+		public static int app_ui_union_app_scan_qrcode=0x7f0201ef;
+		public static int app_ui_union_scan_qrcode=0x7f0201f0;
+		public static int app_under_shipment=0x7f0201f1;
+		public static int app_under_shipment_waitting=0x7f0201f2;
+		public static int app_unloading_temporary_storage=0x7f0201f3;
+		public static int app_use=0x7f0201f4;
+		public static int app_version=0x7f0201f5;
+		public static int app_version_name=0x7f0201f6;
+		public static int app_wait_heating=0x7f0201f7;
+		public static int app_wechat_alipay_to_pay=0x7f0201f8;
+		public static int app_wechat_face_brush_pay=0x7f0201f9;
+		public static int app_whether_heating=0x7f0201fa;
+		public static int app_wm_balance_bz=0x7f0201fb;
+		public static int app_wm_cart_clear_success=0x7f0201fc;
+		public static int app_wm_cart_confirm=0x7f0201fd;
+		public static int app_wm_cart_continue_selection=0x7f0201fe;
+		public static int app_wm_cart_go_pay=0x7f0201ff;
+		public static int app_wm_cart_onekey_clear=0x7f020200;
+		public static int app_wm_cart_onekey_clear_all=0x7f020201;
+		public static int app_wm_choose_heating=0x7f020202;
+		public static int app_wm_cxxh=0x7f020203;
+		public static int app_wm_dqsye=0x7f020204;
+		public static int app_wm_failed=0x7f020205;
+		public static int app_wm_get_goods_xiaoxin=0x7f020206;
+		public static int app_wm_heating_chuhuo_zhong=0x7f020207;
+		public static int app_wm_heating_zhunbei=0x7f020208;
+		public static int app_wm_jxgm=0x7f020209;
+		public static int app_wm_new_slot_hint1=0x7f02020a;
+		public static int app_wm_new_slot_hint3=0x7f02020b;
+		public static int app_wm_new_slot_hint5=0x7f02020c;
+		public static int app_wm_new_slot_hint6=0x7f02020d;
+		public static int app_wm_new_slot_hint7=0x7f02020e;
+		public static int app_wm_pay_title1=0x7f02020f;
+		public static int app_wm_please_hap=0x7f020210;
+		public static int app_wm_please_help=0x7f020211;
+		public static int app_wm_please_zffs=0x7f020212;
+		public static int app_wm_saoma=0x7f020213;
+		public static int app_wm_select_goods_first=0x7f020214;
+		public static int app_wm_shuaka=0x7f020215;
+		public static int app_wm_success=0x7f020216;
+		public static int app_wm_tb=0x7f020217;
+		public static int app_wm_toubi=0x7f020218;
+		public static int app_wm_wait_heating=0x7f020219;
+		public static int app_wrong=0x7f02021a;
+		public static int app_ws_info=0x7f02021b;
+		public static int app_wu=0x7f02021c;
+		public static int app_wx_face_pay_version=0x7f02021d;
+		public static int app_wxalipay=0x7f02021e;
+		public static int app_yes=0x7f02021f;
+		public static int app_yes_heating=0x7f020220;
+		public static int app_ys_name=0x7f020221;
+		public static int app_yspay_cant_use=0x7f020222;
+		public static int app_zhengzaichu=0x7f020223;
+		public static int app_zhu_program=0x7f020224;
+		public static int app_zx_name=0x7f020225;
+		public static int apphone=0x7f020226;
+		public static int arm1_extend=0x7f020227;
+		public static int arm1_retract=0x7f020228;
+		public static int arrangement_of_cargo_lanes=0x7f020229;
+		public static int auto_open=0x7f02022a;
+		public static int auto_turning_tip=0x7f02022b;
+		public static int automatic=0x7f02022c;
+		public static int automatic_change=0x7f02022d;
+		public static int automatic_light_inspection_mode=0x7f02022e;
+		public static int automatic_page_turning=0x7f02022f;
+		public static int back=0x7f020230;
+		public static int backgroundSelectCargoLane=0x7f020231;
+		public static int background_Alipayprogramupdate=0x7f020232;
+		public static int background_BrushfaceAlipay=0x7f020233;
+		public static int background_BrushfaceAstra=0x7f020234;
+		public static int background_BrushfaceIoTMaster=0x7f020235;
+		public static int background_BrushfaceIoTService=0x7f020236;
+		public static int background_CCH_bb_param_1=0x7f020237;
+		public static int background_CCH_bb_param_2=0x7f020238;
+		public static int background_CCH_bb_param_3=0x7f020239;
+		public static int background_CCH_cx_param_1=0x7f02023a;
+		public static int background_CCH_cx_param_10=0x7f02023b;
+		public static int background_CCH_cx_param_11=0x7f02023c;
+		public static int background_CCH_cx_param_12=0x7f02023d;
+		public static int background_CCH_cx_param_13=0x7f02023e;
+		public static int background_CCH_cx_param_14=0x7f02023f;
+		public static int background_CCH_cx_param_15=0x7f020240;
+		public static int background_CCH_cx_param_16=0x7f020241;
+		public static int background_CCH_cx_param_17=0x7f020242;
+		public static int background_CCH_cx_param_18=0x7f020243;
+		public static int background_CCH_cx_param_19=0x7f020244;
+		public static int background_CCH_cx_param_2=0x7f020245;
+		public static int background_CCH_cx_param_20=0x7f020246;
+		public static int background_CCH_cx_param_21=0x7f020247;
+		public static int background_CCH_cx_param_22=0x7f020248;
+		public static int background_CCH_cx_param_23=0x7f020249;
+		public static int background_CCH_cx_param_24=0x7f02024a;
+		public static int background_CCH_cx_param_25=0x7f02024b;
+		public static int background_CCH_cx_param_26=0x7f02024c;
+		public static int background_CCH_cx_param_27=0x7f02024d;
+		public static int background_CCH_cx_param_28=0x7f02024e;
+		public static int background_CCH_cx_param_29=0x7f02024f;
+		public static int background_CCH_cx_param_3=0x7f020250;
+		public static int background_CCH_cx_param_30=0x7f020251;
+		public static int background_CCH_cx_param_31=0x7f020252;
+		public static int background_CCH_cx_param_32=0x7f020253;
+		public static int background_CCH_cx_param_33=0x7f020254;
+		public static int background_CCH_cx_param_34=0x7f020255;
+		public static int background_CCH_cx_param_35=0x7f020256;
+		public static int background_CCH_cx_param_36=0x7f020257;
+		public static int background_CCH_cx_param_37=0x7f020258;
+		public static int background_CCH_cx_param_38=0x7f020259;
+		public static int background_CCH_cx_param_39=0x7f02025a;
+		public static int background_CCH_cx_param_4=0x7f02025b;
+		public static int background_CCH_cx_param_40=0x7f02025c;
+		public static int background_CCH_cx_param_41=0x7f02025d;
+		public static int background_CCH_cx_param_42=0x7f02025e;
+		public static int background_CCH_cx_param_43=0x7f02025f;
+		public static int background_CCH_cx_param_44=0x7f020260;
+		public static int background_CCH_cx_param_45=0x7f020261;
+		public static int background_CCH_cx_param_46=0x7f020262;
+		public static int background_CCH_cx_param_47=0x7f020263;
+		public static int background_CCH_cx_param_48=0x7f020264;
+		public static int background_CCH_cx_param_49=0x7f020265;
+		public static int background_CCH_cx_param_5=0x7f020266;
+		public static int background_CCH_cx_param_50=0x7f020267;
+		public static int background_CCH_cx_param_51=0x7f020268;
+		public static int background_CCH_cx_param_52=0x7f020269;
+		public static int background_CCH_cx_param_53=0x7f02026a;
+		public static int background_CCH_cx_param_54=0x7f02026b;
+		public static int background_CCH_cx_param_55=0x7f02026c;
+		public static int background_CCH_cx_param_56=0x7f02026d;
+		public static int background_CCH_cx_param_57=0x7f02026e;
+		public static int background_CCH_cx_param_58=0x7f02026f;
+		public static int background_CCH_cx_param_59=0x7f020270;
+		public static int background_CCH_cx_param_6=0x7f020271;
+		public static int background_CCH_cx_param_60=0x7f020272;
+		public static int background_CCH_cx_param_61=0x7f020273;
+		public static int background_CCH_cx_param_62=0x7f020274;
+		public static int background_CCH_cx_param_63=0x7f020275;
+		public static int background_CCH_cx_param_64=0x7f020276;
+		public static int background_CCH_cx_param_65=0x7f020277;
+		public static int background_CCH_cx_param_66=0x7f020278;
+		public static int background_CCH_cx_param_7=0x7f020279;
+		public static int background_CCH_cx_param_8=0x7f02027a;
+		public static int background_CCH_cx_param_9=0x7f02027b;
+		public static int background_CCH_zx_param_1=0x7f02027c;
+		public static int background_CCH_zx_param_10=0x7f02027d;
+		public static int background_CCH_zx_param_11=0x7f02027e;
+		public static int background_CCH_zx_param_12=0x7f02027f;
+		public static int background_CCH_zx_param_13=0x7f020280;
+		public static int background_CCH_zx_param_14=0x7f020281;
+		public static int background_CCH_zx_param_15=0x7f020282;
+		public static int background_CCH_zx_param_16=0x7f020283;
+		public static int background_CCH_zx_param_17=0x7f020284;
+		public static int background_CCH_zx_param_18=0x7f020285;
+		public static int background_CCH_zx_param_19=0x7f020286;
+		public static int background_CCH_zx_param_2=0x7f020287;
+		public static int background_CCH_zx_param_20=0x7f020288;
+		public static int background_CCH_zx_param_21=0x7f020289;
+		public static int background_CCH_zx_param_22=0x7f02028a;
+		public static int background_CCH_zx_param_23=0x7f02028b;
+		public static int background_CCH_zx_param_24=0x7f02028c;
+		public static int background_CCH_zx_param_25=0x7f02028d;
+		public static int background_CCH_zx_param_26=0x7f02028e;
+		public static int background_CCH_zx_param_27=0x7f02028f;
+		public static int background_CCH_zx_param_28=0x7f020290;
+		public static int background_CCH_zx_param_29=0x7f020291;
+		public static int background_CCH_zx_param_3=0x7f020292;
+		public static int background_CCH_zx_param_30=0x7f020293;
+		public static int background_CCH_zx_param_31=0x7f020294;
+		public static int background_CCH_zx_param_32=0x7f020295;
+		public static int background_CCH_zx_param_33=0x7f020296;
+		public static int background_CCH_zx_param_34=0x7f020297;
+		public static int background_CCH_zx_param_35=0x7f020298;
+		public static int background_CCH_zx_param_36=0x7f020299;
+		public static int background_CCH_zx_param_37=0x7f02029a;
+		public static int background_CCH_zx_param_38=0x7f02029b;
+		public static int background_CCH_zx_param_39=0x7f02029c;
+		public static int background_CCH_zx_param_4=0x7f02029d;
+		public static int background_CCH_zx_param_40=0x7f02029e;
+		public static int background_CCH_zx_param_5=0x7f02029f;
+		public static int background_CCH_zx_param_6=0x7f0202a0;
+		public static int background_CCH_zx_param_7=0x7f0202a1;
+		public static int background_CCH_zx_param_8=0x7f0202a2;
+		public static int background_CCH_zx_param_9=0x7f0202a3;
+		public static int background_COFFEE3_cx_param_1=0x7f0202a4;
+		public static int background_COFFEE3_cx_param_10=0x7f0202a5;
+		public static int background_COFFEE3_cx_param_11=0x7f0202a6;
+		public static int background_COFFEE3_cx_param_12=0x7f0202a7;
+		public static int background_COFFEE3_cx_param_129=0x7f0202a8;
+		public static int background_COFFEE3_cx_param_13=0x7f0202a9;
+		public static int background_COFFEE3_cx_param_130=0x7f0202aa;
+		public static int background_COFFEE3_cx_param_131=0x7f0202ab;
+		public static int background_COFFEE3_cx_param_132=0x7f0202ac;
+		public static int background_COFFEE3_cx_param_133=0x7f0202ad;
+		public static int background_COFFEE3_cx_param_134=0x7f0202ae;
+		public static int background_COFFEE3_cx_param_135=0x7f0202af;
+		public static int background_COFFEE3_cx_param_136=0x7f0202b0;
+		public static int background_COFFEE3_cx_param_137=0x7f0202b1;
+		public static int background_COFFEE3_cx_param_138=0x7f0202b2;
+		public static int background_COFFEE3_cx_param_14=0x7f0202b3;
+		public static int background_COFFEE3_cx_param_15=0x7f0202b4;
+		public static int background_COFFEE3_cx_param_16=0x7f0202b5;
+		public static int background_COFFEE3_cx_param_17=0x7f0202b6;
+		public static int background_COFFEE3_cx_param_18=0x7f0202b7;
+		public static int background_COFFEE3_cx_param_19=0x7f0202b8;
+		public static int background_COFFEE3_cx_param_2=0x7f0202b9;
+		public static int background_COFFEE3_cx_param_20=0x7f0202ba;
+		public static int background_COFFEE3_cx_param_21=0x7f0202bb;
+		public static int background_COFFEE3_cx_param_22=0x7f0202bc;
+		public static int background_COFFEE3_cx_param_23=0x7f0202bd;
+		public static int background_COFFEE3_cx_param_24=0x7f0202be;
+		public static int background_COFFEE3_cx_param_26=0x7f0202bf;
+		public static int background_COFFEE3_cx_param_27=0x7f0202c0;
+		public static int background_COFFEE3_cx_param_28=0x7f0202c1;
+		public static int background_COFFEE3_cx_param_29=0x7f0202c2;
+		public static int background_COFFEE3_cx_param_3=0x7f0202c3;
+		public static int background_COFFEE3_cx_param_30=0x7f0202c4;
+		public static int background_COFFEE3_cx_param_31=0x7f0202c5;
+		public static int background_COFFEE3_cx_param_4=0x7f0202c6;
+		public static int background_COFFEE3_cx_param_5=0x7f0202c7;
+		public static int background_COFFEE3_cx_param_6=0x7f0202c8;
+		public static int background_COFFEE3_cx_param_7=0x7f0202c9;
+		public static int background_COFFEE3_cx_param_8=0x7f0202ca;
+		public static int background_COFFEE3_cx_param_9=0x7f0202cb;
+		public static int background_COFFEE3_cx_param_91=0x7f0202cc;
+		public static int background_COFFEE3_cx_param_92=0x7f0202cd;
+		public static int background_COFFEE3_cx_param_93=0x7f0202ce;
+		public static int background_COFFEE3_cx_param_94=0x7f0202cf;
+		public static int background_COFFEE3_cx_param_board_23=0x7f0202d0;
+		public static int background_COFFEE3_zx_param_1=0x7f0202d1;
+		public static int background_COFFEE3_zx_param_10=0x7f0202d2;
+		public static int background_COFFEE3_zx_param_11=0x7f0202d3;
+		public static int background_COFFEE3_zx_param_12=0x7f0202d4;
+		public static int background_COFFEE3_zx_param_13=0x7f0202d5;
+		public static int background_COFFEE3_zx_param_14=0x7f0202d6;
+		public static int background_COFFEE3_zx_param_15=0x7f0202d7;
+		public static int background_COFFEE3_zx_param_16=0x7f0202d8;
+		public static int background_COFFEE3_zx_param_17=0x7f0202d9;
+		public static int background_COFFEE3_zx_param_18=0x7f0202da;
+		public static int background_COFFEE3_zx_param_19=0x7f0202db;
+		public static int background_COFFEE3_zx_param_2=0x7f0202dc;
+		public static int background_COFFEE3_zx_param_20=0x7f0202dd;
+		public static int background_COFFEE3_zx_param_21=0x7f0202de;
+		public static int background_COFFEE3_zx_param_22=0x7f0202df;
+		public static int background_COFFEE3_zx_param_23=0x7f0202e0;
+		public static int background_COFFEE3_zx_param_24=0x7f0202e1;
+		public static int background_COFFEE3_zx_param_25=0x7f0202e2;
+		public static int background_COFFEE3_zx_param_26=0x7f0202e3;
+		public static int background_COFFEE3_zx_param_27=0x7f0202e4;
+		public static int background_COFFEE3_zx_param_28=0x7f0202e5;
+		public static int background_COFFEE3_zx_param_29=0x7f0202e6;
+		public static int background_COFFEE3_zx_param_3=0x7f0202e7;
+		public static int background_COFFEE3_zx_param_30=0x7f0202e8;
+		public static int background_COFFEE3_zx_param_31=0x7f0202e9;
+		public static int background_COFFEE3_zx_param_32=0x7f0202ea;
+		public static int background_COFFEE3_zx_param_33=0x7f0202eb;
+		public static int background_COFFEE3_zx_param_34=0x7f0202ec;
+		public static int background_COFFEE3_zx_param_35=0x7f0202ed;
+		public static int background_COFFEE3_zx_param_36=0x7f0202ee;
+		public static int background_COFFEE3_zx_param_37=0x7f0202ef;
+		public static int background_COFFEE3_zx_param_38=0x7f0202f0;
+		public static int background_COFFEE3_zx_param_39=0x7f0202f1;
+		public static int background_COFFEE3_zx_param_4=0x7f0202f2;
+		public static int background_COFFEE3_zx_param_40=0x7f0202f3;
+		public static int background_COFFEE3_zx_param_5=0x7f0202f4;
+		public static int background_COFFEE3_zx_param_6=0x7f0202f5;
+		public static int background_COFFEE3_zx_param_7=0x7f0202f6;
+		public static int background_COFFEE3_zx_param_8=0x7f0202f7;
+		public static int background_COFFEE3_zx_param_9=0x7f0202f8;
+		public static int background_CashDriveType=0x7f0202f9;
+		public static int background_ChoosePOSmachine=0x7f0202fa;
+		public static int background_Chooseacustomer=0x7f0202fb;
+		public static int background_Choosearefundaddress=0x7f0202fc;
+		public static int background_Confirmnewloginpassword=0x7f0202fd;
+		public static int background_Confirmthepassword=0x7f0202fe;
+		public static int background_GPIOType=0x7f0202ff;
+		public static int background_IOE_CARD_NO=0x7f020300;
+		public static int background_Ice_cream_machine_mode_start=0x7f020301;
+		public static int background_Ice_cream_parameters=0x7f020302;
+		public static int background_IsShowVersionName=0x7f020303;
+		public static int background_Latticetype=0x7f020304;
+		public static int background_Lifttype=0x7f020305;
+		public static int background_MHJ_cx_param_1=0x7f020306;
+		public static int background_SX_zx_param_22 = 0x7f020468;
+		public static int background_SX_zx_param_23 = 0x7f020469;
+		public static int background_SX_zx_param_24 = 0x7f02046a;
+		public static int background_SX_zx_param_25 = 0x7f02046b;
+		public static int background_SX_zx_param_26 = 0x7f02046c;
+		public static int background_SX_zx_param_27 = 0x7f02046d;
+		public static int background_SX_zx_param_28 = 0x7f02046e;
+		public static int background_SX_zx_param_29 = 0x7f02046f;
+		public static int background_SX_zx_param_3 = 0x7f020470;
+		public static int background_SX_zx_param_30 = 0x7f020471;
+		public static int background_SX_zx_param_31 = 0x7f020472;
+		public static int background_SX_zx_param_32 = 0x7f020473;
+		public static int background_SX_zx_param_33 = 0x7f020474;
+		public static int background_SX_zx_param_34 = 0x7f020475;
+		public static int background_SX_zx_param_35 = 0x7f020476;
+		public static int background_SX_zx_param_36 = 0x7f020477;
+		public static int background_SX_zx_param_37 = 0x7f020478;
+		public static int background_SX_zx_param_38 = 0x7f020479;
+		public static int background_SX_zx_param_39 = 0x7f02047a;
+		public static int background_SX_zx_param_4 = 0x7f02047b;
+		public static int background_SX_zx_param_40 = 0x7f02047c;
+		public static int background_SX_zx_param_41 = 0x7f02047d;
+		public static int background_SX_zx_param_42 = 0x7f02047e;
+		public static int background_SX_zx_param_43 = 0x7f02047f;
+		public static int background_SX_zx_param_44 = 0x7f020480;
+		public static int background_SX_zx_param_45 = 0x7f020481;
+		public static int background_SX_zx_param_46 = 0x7f020482;
+		public static int background_SX_zx_param_47 = 0x7f020483;
+		public static int background_SX_zx_param_48 = 0x7f020484;
+		public static int background_SX_zx_param_49 = 0x7f020485;
+		public static int background_SX_zx_param_5 = 0x7f020486;
+		public static int background_SX_zx_param_50 = 0x7f020487;
+		public static int background_SX_zx_param_51 = 0x7f020488;
+		public static int background_SX_zx_param_52 = 0x7f020489;
+		public static int background_SX_zx_param_53 = 0x7f02048a;
+		public static int background_SX_zx_param_54 = 0x7f02048b;
+		public static int background_SX_zx_param_55 = 0x7f02048c;
+		public static int background_SX_zx_param_6 = 0x7f02048d;
+		public static int background_SX_zx_param_7 = 0x7f02048e;
+		public static int background_SX_zx_param_8 = 0x7f02048f;
+		public static int background_SX_zx_param_9 = 0x7f020490;
+		public static int background_Selectbuttoncorresponding = 0x7f020491;
+		public static int background_Selectdatatype = 0x7f020492;
+		public static int background_Selecthandtype = 0x7f020493;
+		public static int background_Selectpaymentsystemtype = 0x7f020494;
+		public static int background_Selecttheservertouse = 0x7f020495;
+		public static int background_Serpentinebuttontype = 0x7f020496;
+		public static int background_Storesalesdata = 0x7f020497;
+		public static int background_TemperatureCalibration = 0x7f020498;
+		public static int background_Uploadlogduring = 0x7f020499;
+		public static int background_Useescalationordertype = 0x7f02049a;
+		public static int background__calibration_weight = 0x7f02049b;
+		public static int background__coffee_box1 = 0x7f02049c;
+		public static int background__coffee_box2 = 0x7f02049d;
+		public static int background__coffee_box3 = 0x7f02049e;
+		public static int background__coffee_box4 = 0x7f02049f;
+		public static int background__coffee_box5 = 0x7f0204a0;
+		public static int background__coffee_box6 = 0x7f0204a1;
+		public static int background__icec_weight_1 = 0x7f0204a2;
+		public static int background_abnorma_record = 0x7f0204a3;
+		public static int background_abnorma_update_info = 0x7f0204a4;
+		public static int background_abnorma_update_info_query = 0x7f0204a5;
+		public static int background_accident_info = 0x7f0204a6;
+		public static int background_action_bill_view = 0x7f0204a7;
+		public static int background_action_download_file = 0x7f0204a8;
+		public static int background_action_settings = 0x7f0204a9;
+		public static int background_action_testing = 0x7f0204aa;
+		public static int background_add_speed = 0x7f0204ab;
+		public static int background_add_to_slot = 0x7f0204ac;
+		public static int background_add_type = 0x7f0204ad;
+		public static int background_addbig_speed = 0x7f0204ae;
+		public static int background_addressingmachine_settings = 0x7f0204af;
+		public static int background_advanced_settings = 0x7f0204b0;
+		public static int background_advent_discount = 0x7f0204b1;
+		public static int background_age_tip = 0x7f0204b2;
+		public static int background_agitator_parameter = 0x7f0204b3;
+		public static int background_agitator_parameter_fast_speed = 0x7f0204b4;
+		public static int background_agitator_parameter_slow_speed = 0x7f0204b5;
+		public static int background_aisle_01_ml = 0x7f0204b6;
+		public static int background_aisle_01_ml_next = 0x7f0204b7;
+		public static int background_aisle_02_ml = 0x7f0204b8;
+		public static int background_aisle_02_ml_next = 0x7f0204b9;
+		public static int background_aisle_add_need_number = 0x7f0204ba;
+		public static int background_aisle_add_need_number_coffee = 0x7f0204bb;
+		public static int background_aisle_add_prize_pool = 0x7f0204bc;
+		public static int background_aisle_add_type = 0x7f0204bd;
+		public static int background_aisle_col = 0x7f0204be;
+		public static int background_aisle_delete_need_number = 0x7f0204bf;
+		public static int background_aisle_dis_input_add_show_slotno = 0x7f0204c0;
+		public static int background_aisle_dis_input_delete_slotno = 0x7f0204c1;
+		public static int background_aisle_dis_sure_to_delete = 0x7f0204c2;
+		public static int background_aisle_gallery = 0x7f0204c3;
+		public static int background_aisle_goods_capacity = 0x7f0204c4;
+		public static int background_aisle_goods_code = 0x7f0204c5;
+		public static int background_aisle_goods_content = 0x7f0204c6;
+		public static int background_aisle_goods_height = 0x7f0204c7;
+		public static int background_aisle_goods_spec = 0x7f0204c8;
+		public static int background_aisle_goods_type = 0x7f0204c9;
+		public static int background_aisle_heat_model = 0x7f0204ca;
+		public static int background_aisle_heat_time = 0x7f0204cb;
+		public static int background_aisle_heat_time_1 = 0x7f0204cc;
+		public static int background_aisle_heat_time_2 = 0x7f0204cd;
+		public static int background_aisle_heat_time_3 = 0x7f0204ce;
+		public static int background_aisle_key_no = 0x7f0204cf;
+		public static int background_aisle_map_advert = 0x7f0204d0;
+		public static int background_aisle_name = 0x7f0204d1;
+		public static int background_aisle_num = 0x7f0204d2;
+		public static int background_aisle_pull_back = 0x7f0204d3;
+		public static int background_aisle_rongliang = 0x7f0204d4;
+		public static int background_aisle_row = 0x7f0204d5;
+		public static int background_aisle_size = 0x7f0204d6;
+		public static int background_aisle_start_test = 0x7f0204d7;
+		public static int background_aisle_state = 0x7f0204d8;
+		public static int background_aisle_wind_time_1 = 0x7f0204d9;
+		public static int background_aisle_wind_time_2 = 0x7f0204da;
+		public static int background_aisle_wind_time_3 = 0x7f0204db;
+		public static int background_aislemanage = 0x7f0204dc;
+		public static int background_aislemanage_icec = 0x7f0204dd;
+		public static int background_aliFace = 0x7f0204de;
+		public static int background_aliFace_info = 0x7f0204df;
+		public static int background_ali_brushface = 0x7f0204e0;
+		public static int background_alipay = 0x7f0204e1;
+		public static int background_all_sales_money = 0x7f0204e2;
+		public static int background_all_sales_num = 0x7f0204e3;
+		public static int background_alpha_version = 0x7f0204e4;
+		public static int background_alpha_version_desc = 0x7f0204e5;
+		public static int background_android_app_updata_message_text = 0x7f0204e6;
+		public static int background_android_app_updata_text = 0x7f0204e7;
+		public static int background_android_app_updata_things_text = 0x7f0204e8;
+		public static int background_android_app_v_history_text = 0x7f0204e9;
+		public static int background_android_app_v_new_text = 0x7f0204ea;
+		public static int background_android_infomation_dispose_things_text = 0x7f0204eb;
+		public static int background_anti_pinch_light_inspection = 0x7f0204ec;
+		public static int background_api_key = 0x7f0204ed;
+		public static int background_api_secret = 0x7f0204ee;
+		public static int background_app_cx = 0x7f0204ef;
+		public static int background_app_updata_main_bord_text = 0x7f0204f0;
+		public static int background_app_updata_qd_text = 0x7f0204f1;
+		public static int background_appname = 0x7f0204f2;
+		public static int background_back = 0x7f0204f3;
+		public static int background_back_app_2_u_disk = 0x7f0204f4;
+		public static int background_backgroound_cancel = 0x7f0204f5;
+		public static int background_backgroound_clear_fault = 0x7f0204f6;
+		public static int background_backgroound_clear_fault_status = 0x7f0204f7;
+		public static int background_backgroound_ensure = 0x7f0204f8;
+		public static int background_backgroound_ensureof = 0x7f0204f9;
+		public static int background_backgroound_ensureof_heatr = 0x7f0204fa;
+		public static int background_backgroound_query_fault = 0x7f0204fb;
+		public static int background_backgroound_restock = 0x7f0204fc;
+		public static int background_backgroound_set_temp = 0x7f0204fd;
+		public static int background_background_notify_loading = 0x7f0204fe;
+		public static int background_base_menu = 0x7f0204ff;
+		public static int background_base_menu_replenishment = 0x7f020500;
+		public static int background_base_open_qhm = 0x7f020501;
+		public static int background_baseurl = 0x7f020502;
+		public static int background_basket_checking = 0x7f020503;
+		public static int background_bate_version = 0x7f020504;
+		public static int background_bate_version_desc = 0x7f020505;
+		public static int background_bcomm_serial_custom_serial = 0x7f020506;
+		public static int background_begin = 0x7f020507;
+		public static int background_bill_type_disable_all = 0x7f020508;
+		public static int background_bill_type_enable_all = 0x7f020509;
+		public static int background_boiler_water_temperature = 0x7f02050a;
+		public static int background_boost_pay = 0x7f02050b;
+		public static int background_bord_things_dispose_g_text = 0x7f02050c;
+		public static int background_bord_wate_message_bro_text = 0x7f02050d;
+		public static int background_bord_wate_time_bro_text = 0x7f02050e;
+		public static int background_bord_wate_time_img_cycle_text = 0x7f02050f;
+		public static int background_bord_wate_time_s_text = 0x7f020510;
+		public static int background_box_out = 0x7f020511;
+		public static int background_brand = 0x7f020512;
+		public static int background_brushface = 0x7f020513;
+		public static int background_buy = 0x7f020514;
+		public static int background_bz_type = 0x7f020515;
+		public static int background_cabinet_main = 0x7f020516;
+		public static int background_cabinet_vice = 0x7f020517;
+		public static int background_camera_basic_set = 0x7f020518;
+		public static int background_camera_debug = 0x7f020519;
+		public static int background_camera_nnj = 0x7f02051a;
+		public static int background_camera_null = 0x7f02051b;
+		public static int background_camera_play = 0x7f02051c;
+		public static int background_camera_play_execl = 0x7f02051d;
+		public static int background_camera_play_hint = 0x7f02051e;
+		public static int background_camera_see_more = 0x7f02051f;
+		public static int background_camera_set = 0x7f020520;
+		public static int background_camera_time = 0x7f020521;
+		public static int background_camera_upload = 0x7f020522;
+		public static int background_camera_video_error2 = 0x7f020523;
+		public static int background_camera_video_fail = 0x7f020524;
+		public static int background_camera_video_select = 0x7f020525;
+		public static int background_camera_video_success = 0x7f020526;
+		public static int background_card_machine = 0x7f020527;
+		public static int background_card_money = 0x7f020528;
+		public static int background_cargo_description = 0x7f020529;
+		public static int background_cargo_edit = 0x7f02052a;
+		public static int background_cargo_positioning = 0x7f02052b;
+		public static int background_cargoaisle_size = 0x7f02052c;
+		public static int background_cargoroadnumber = 0x7f02052d;
+		public static int background_cartge = 0x7f02052e;
+		public static int background_cartridge_discharge_factor = 0x7f02052f;
+		public static int background_cartris = 0x7f020530;
+		public static int background_cash = 0x7f020531;
+		public static int background_cash_ui6 = 0x7f020532;
+		public static int background_cashpay = 0x7f020533;
+		public static int background_changecode = 0x7f020534;
+		public static int background_check_aotu_light = 0x7f020535;
+		public static int background_check_clear_list = 0x7f020536;
+		public static int background_check_connection = 0x7f020537;
+		public static int background_check_light = 0x7f020538;
+		public static int background_check_report = 0x7f020539;
+		public static int background_checklight = 0x7f02053a;
+		public static int background_choose = 0x7f02053b;
+		public static int background_choose_heat_model = 0x7f02053c;
+		public static int background_choose_language = 0x7f02053d;
+		public static int background_choose_material_box = 0x7f02053e;
+		public static int background_choosedata = 0x7f02053f;
+		public static int background_chooselanguage = 0x7f020540;
+		public static int background_choosetime = 0x7f020541;
+		public static int background_chuankou_alarm = 0x7f020542;
+		public static int background_chuankou_bodycheck = 0x7f020543;
+		public static int background_clean_all_slot = 0x7f020544;
+		public static int background_clean_lock_machine = 0x7f020545;
+		public static int background_clear_ReplenishmentModel_info = 0x7f020546;
+		public static int background_clear_data = 0x7f020547;
+		public static int background_clear_register_info = 0x7f020548;
+		public static int background_clear_status = 0x7f020549;
+		public static int background_clearid = 0x7f02054a;
+		public static int background_close_ontime = 0x7f02054b;
+		public static int background_closedoor = 0x7f02054c;
+		public static int background_cloud = 0x7f02054d;
+		public static int background_cmx_cx_param_1 = 0x7f02054e;
+		public static int background_cmx_cx_param_10 = 0x7f02054f;
+		public static int background_cmx_cx_param_11 = 0x7f020550;
+		public static int background_cmx_cx_param_12 = 0x7f020551;
+		public static int background_cmx_cx_param_128 = 0x7f020552;
+		public static int background_cmx_cx_param_129 = 0x7f020553;
+		public static int background_cmx_cx_param_13 = 0x7f020554;
+		public static int background_cmx_cx_param_130 = 0x7f020555;
+		public static int background_cmx_cx_param_131 = 0x7f020556;
+		public static int background_cmx_cx_param_132 = 0x7f020557;
+		public static int background_cmx_cx_param_133 = 0x7f020558;
+		public static int background_cmx_cx_param_134 = 0x7f020559;
+		public static int background_cmx_cx_param_135 = 0x7f02055a;
+		public static int background_cmx_cx_param_136 = 0x7f02055b;
+		public static int background_cmx_cx_param_137 = 0x7f02055c;
+		public static int background_cmx_cx_param_138 = 0x7f02055d;
+		public static int background_cmx_cx_param_14 = 0x7f02055e;
+		public static int background_cmx_cx_param_15 = 0x7f02055f;
+		public static int background_cmx_cx_param_16 = 0x7f020560;
+		public static int background_cmx_cx_param_17 = 0x7f020561;
+		public static int background_cmx_cx_param_18 = 0x7f020562;
+		public static int background_cmx_cx_param_19 = 0x7f020563;
+		public static int background_cmx_cx_param_2 = 0x7f020564;
+		public static int background_cmx_cx_param_20 = 0x7f020565;
+		public static int background_cmx_cx_param_21 = 0x7f020566;
+		public static int background_cmx_cx_param_22 = 0x7f020567;
+		public static int background_cmx_cx_param_23 = 0x7f020568;
+		public static int background_cmx_cx_param_24 = 0x7f020569;
+		public static int background_cmx_cx_param_25 = 0x7f02056a;
+		public static int background_cmx_cx_param_26 = 0x7f02056b;
+		public static int background_cmx_cx_param_27 = 0x7f02056c;
+		public static int background_cmx_cx_param_28 = 0x7f02056d;
+		public static int background_cmx_cx_param_29 = 0x7f02056e;
+		public static int background_cmx_cx_param_3 = 0x7f02056f;
+		public static int background_cmx_cx_param_30 = 0x7f020570;
+		public static int background_cmx_cx_param_31 = 0x7f020571;
+		public static int background_cmx_cx_param_32 = 0x7f020572;
+		public static int background_cmx_cx_param_33 = 0x7f020573;
+		public static int background_cmx_cx_param_34 = 0x7f020574;
+		public static int background_cmx_cx_param_35 = 0x7f020575;
+		public static int background_cmx_cx_param_36 = 0x7f020576;
+		public static int background_cmx_cx_param_37 = 0x7f020577;
+		public static int background_cmx_cx_param_38 = 0x7f020578;
+		public static int background_cmx_cx_param_39 = 0x7f020579;
+		public static int background_cmx_cx_param_4 = 0x7f02057a;
+		public static int background_cmx_cx_param_40 = 0x7f02057b;
+		public static int background_cmx_cx_param_41 = 0x7f02057c;
+		public static int background_cmx_cx_param_42 = 0x7f02057d;
+		public static int background_cmx_cx_param_43 = 0x7f02057e;
+		public static int background_cmx_cx_param_44 = 0x7f02057f;
+		public static int background_cmx_cx_param_45 = 0x7f020580;
+		public static int background_cmx_cx_param_46 = 0x7f020581;
+		public static int background_cmx_cx_param_47 = 0x7f020582;
+		public static int background_cmx_cx_param_48 = 0x7f020583;
+		public static int background_cmx_cx_param_49 = 0x7f020584;
+		public static int background_cmx_cx_param_5 = 0x7f020585;
+		public static int background_cmx_cx_param_50 = 0x7f020586;
+		public static int background_cmx_cx_param_51 = 0x7f020587;
+		public static int background_cmx_cx_param_52 = 0x7f020588;
+		public static int background_cmx_cx_param_53 = 0x7f020589;
+		public static int background_cmx_cx_param_54 = 0x7f02058a;
+		public static int background_cmx_cx_param_55 = 0x7f02058b;
+		public static int background_cmx_cx_param_56 = 0x7f02058c;
+		public static int background_cmx_cx_param_57 = 0x7f02058d;
+		public static int background_cmx_cx_param_58 = 0x7f02058e;
+		public static int background_cmx_cx_param_59 = 0x7f02058f;
+		public static int background_cmx_cx_param_6 = 0x7f020590;
+		public static int background_cmx_cx_param_60 = 0x7f020591;
+		public static int background_cmx_cx_param_61 = 0x7f020592;
+		public static int background_cmx_cx_param_62 = 0x7f020593;
+		public static int background_cmx_cx_param_63 = 0x7f020594;
+		public static int background_cmx_cx_param_64 = 0x7f020595;
+		public static int background_cmx_cx_param_65 = 0x7f020596;
+		public static int background_cmx_cx_param_66 = 0x7f020597;
+		public static int background_cmx_cx_param_67 = 0x7f020598;
+		public static int background_cmx_cx_param_68 = 0x7f020599;
+		public static int background_cmx_cx_param_69 = 0x7f02059a;
+		public static int background_cmx_cx_param_7 = 0x7f02059b;
+		public static int background_cmx_cx_param_70 = 0x7f02059c;
+		public static int background_cmx_cx_param_71 = 0x7f02059d;
+		public static int background_cmx_cx_param_72 = 0x7f02059e;
+		public static int background_cmx_cx_param_73 = 0x7f02059f;
+		public static int background_cmx_cx_param_74 = 0x7f0205a0;
+		public static int background_cmx_cx_param_75 = 0x7f0205a1;
+		public static int background_cmx_cx_param_76 = 0x7f0205a2;
+		public static int background_cmx_cx_param_77 = 0x7f0205a3;
+		public static int background_cmx_cx_param_78 = 0x7f0205a4;
+		public static int background_cmx_cx_param_79 = 0x7f0205a5;
+		public static int background_cmx_cx_param_8 = 0x7f0205a6;
+		public static int background_cmx_cx_param_80 = 0x7f0205a7;
+		public static int background_cmx_cx_param_81 = 0x7f0205a8;
+		public static int background_cmx_cx_param_83 = 0x7f0205a9;
+		public static int background_cmx_cx_param_84 = 0x7f0205aa;
+		public static int background_cmx_cx_param_85 = 0x7f0205ab;
+		public static int background_cmx_cx_param_86 = 0x7f0205ac;
+		public static int background_cmx_cx_param_87 = 0x7f0205ad;
+		public static int background_cmx_cx_param_88 = 0x7f0205ae;
+		public static int background_cmx_cx_param_89 = 0x7f0205af;
+		public static int background_cmx_cx_param_9 = 0x7f0205b0;
+		public static int background_cmx_cx_param_90 = 0x7f0205b1;
+		public static int background_cmx_cx_param_91 = 0x7f0205b2;
+		public static int background_cmx_cx_param_92 = 0x7f0205b3;
+		public static int background_cmx_cx_param_93 = 0x7f0205b4;
+		public static int background_cmx_cx_param_94 = 0x7f0205b5;
+		public static int background_cmx_input_temp_value = 0x7f0205b6;
+		public static int background_cmx_temp_value_ts = 0x7f0205b7;
+		public static int background_code_description = 0x7f0205b8;
+		public static int background_coff_clean_machine = 0x7f0205b9;
+		public static int background_coff_get_cup = 0x7f0205ba;
+		public static int background_coff_key = 0x7f0205bb;
+		public static int background_coff_make_dring = 0x7f0205bc;
+		public static int background_coff_query_status = 0x7f0205bd;
+		public static int background_coff_query_water_temp = 0x7f0205be;
+		public static int background_coff_water_temp_cold = 0x7f0205bf;
+		public static int background_coff_water_temp_hot = 0x7f0205c0;
+		public static int background_coffe_find_box = 0x7f0205c1;
+		public static int background_coffee_air = 0x7f0205c2;
+		public static int background_coffee_bean_weighing_parameter = 0x7f0205c3;
+		public static int background_coffee_block = 0x7f0205c4;
+		public static int background_coffee_boiler_heatr_tips = 0x7f0205c5;
+		public static int background_coffee_box = 0x7f0205c6;
+		public static int background_coffee_box1_x = 0x7f0205c7;
+		public static int background_coffee_box1_y = 0x7f0205c8;
+		public static int background_coffee_box2_x = 0x7f0205c9;
+		public static int background_coffee_box2_y = 0x7f0205ca;
+		public static int background_coffee_box3_x = 0x7f0205cb;
+		public static int background_coffee_box3_y = 0x7f0205cc;
+		public static int background_coffee_box4_x = 0x7f0205cd;
+		public static int background_coffee_box4_y = 0x7f0205ce;
+		public static int background_coffee_box5_x = 0x7f0205cf;
+		public static int background_coffee_box5_y = 0x7f0205d0;
+		public static int background_coffee_box6_x = 0x7f0205d1;
+		public static int background_coffee_box6_y = 0x7f0205d2;
+		public static int background_coffee_box_weighing_parameter = 0x7f0205d3;
+		public static int background_coffee_box_weight = 0x7f0205d4;
+		public static int background_coffee_cartridge = 0x7f0205d5;
+		public static int background_coffee_cartridge_number = 0x7f0205d6;
+		public static int background_coffee_clean = 0x7f0205d7;
+		public static int background_coffee_clean_errror = 0x7f0205d8;
+		public static int background_coffee_clear_hint = 0x7f0205d9;
+		public static int background_coffee_clear_zj = 0x7f0205da;
+		public static int background_coffee_close = 0x7f0205db;
+		public static int background_coffee_close_box_door = 0x7f0205dc;
+		public static int background_coffee_close_out_door = 0x7f0205dd;
+		public static int background_coffee_close_small_door = 0x7f0205de;
+		public static int background_coffee_control_board_parameter_recovery = 0x7f0205df;
+		public static int background_coffee_cup_drop_1x = 0x7f0205e0;
+		public static int background_coffee_cup_drop_1y = 0x7f0205e1;
+		public static int background_coffee_cup_drop_2x = 0x7f0205e2;
+		public static int background_coffee_cup_drop_2y = 0x7f0205e3;
+		public static int background_coffee_cup_drop_3x = 0x7f0205e4;
+		public static int background_coffee_cup_drop_3y = 0x7f0205e5;
+		public static int background_coffee_cup_drop_4x = 0x7f0205e6;
+		public static int background_coffee_cup_drop_4y = 0x7f0205e7;
+		public static int background_coffee_cup_drop_5x = 0x7f0205e8;
+		public static int background_coffee_cup_drop_5y = 0x7f0205e9;
+		public static int background_coffee_cup_drop_6x = 0x7f0205ea;
+		public static int background_coffee_cup_drop_6y = 0x7f0205eb;
+		public static int background_coffee_cup_drop_7x = 0x7f0205ec;
+		public static int background_coffee_cup_drop_7y = 0x7f0205ed;
+		public static int background_coffee_cup_drop_8x = 0x7f0205ee;
+		public static int background_coffee_cup_drop_8y = 0x7f0205ef;
+		public static int background_coffee_data_error = 0x7f0205f0;
+		public static int background_coffee_extractor_motor_filling_position = 0x7f0205f1;
+		public static int background_coffee_extractor_powder_position = 0x7f0205f2;
+		public static int background_coffee_flip_hopper = 0x7f0205f3;
+		public static int background_coffee_full = 0x7f0205f4;
+		public static int background_coffee_gland = 0x7f0205f5;
+		public static int background_coffee_grinding_bean_test = 0x7f0205f6;
+		public static int background_coffee_grip_close = 0x7f0205f7;
+		public static int background_coffee_grip_light_inspection                      = 0x7f0205f8;
+		public static int background_coffee_grip_open                                  = 0x7f0205f9;
+		public static int background_coffee_high_pressure_effluent                     = 0x7f0205fa;
+		public static int background_coffee_input_number_and_weight                    = 0x7f0205fb;
+		public static int background_coffee_input_password_air                         = 0x7f0205fc;
+		public static int background_coffee_input_password_error                       = 0x7f0205fd;
+		public static int background_coffee_liaohe                                     = 0x7f0205fe;
+		public static int background_coffee_low_pressure_effluent                      = 0x7f0205ff;
+		public static int background_coffee_mixer_cleaning                             = 0x7f020600;
+		public static int background_coffee_motion_rest                                = 0x7f020601;
+		public static int background_coffee_motion_stop                                = 0x7f020602;
+		public static int background_coffee_move                                       = 0x7f020603;
+		public static int background_coffee_move_coffee_out                            = 0x7f020604;
+		public static int background_coffee_move_out_cup                               = 0x7f020605;
+		public static int background_coffee_move_position                              = 0x7f020606;
+		public static int background_coffee_move_xy_grinding_beans                     = 0x7f020607;
+		public static int background_coffee_open                                       = 0x7f020608;
+		public static int background_coffee_open_box_door                              = 0x7f020609;
+		public static int background_coffee_open_out_door                              = 0x7f02060a;
+		public static int background_coffee_open_small_door                            = 0x7f02060b;
+		public static int background_coffee_please_enter_it_correctly                  = 0x7f02060c;
+		public static int background_coffee_please_enter_the_correct_hopper_number     = 0x7f02060d;
+		public static int background_coffee_please_enter_weight                        = 0x7f02060e;
+		public static int background_coffee_please_input                               = 0x7f02060f;
+		public static int background_coffee_query_state                                = 0x7f020610;
+		public static int background_coffee_range_calibration                          = 0x7f020611;
+		public static int background_coffee_range_value                                = 0x7f020612;
+		public static int background_coffee_read                                       = 0x7f020613;
+		public static int background_coffee_read_success                               = 0x7f020614;
+		public static int background_coffee_read_weight                                = 0x7f020615;
+		public static int background_coffee_recipe_name1                               = 0x7f020616;
+		public static int background_coffee_recipe_name2                               = 0x7f020617;
+		public static int background_coffee_recipe_name3                               = 0x7f020618;
+		public static int background_coffee_recipe_name4                               = 0x7f020619;
+		public static int background_coffee_recipe_name5                               = 0x7f02061a;
+		public static int background_coffee_recipe_name6                               = 0x7f02061b;
+		public static int background_coffee_recipe_name7                               = 0x7f02061c;
+		public static int background_coffee_recipe_name8                               = 0x7f02061d;
+		public static int background_coffee_reset                                      = 0x7f02061e;
+		public static int background_coffee_robot_close                                = 0x7f02061f;
+		public static int background_coffee_robot_open                                 = 0x7f020620;
+		public static int background_coffee_rotary_agitator                            = 0x7f020621;
+		public static int background_coffee_set                                        = 0x7f020622;
+		public static int background_coffee_single_drop                                = 0x7f020623;
+		public static int background_coffee_state_boiler_heating                       = 0x7f020624;
+		public static int background_coffee_state_busy                                 = 0x7f020625;
+		public static int background_coffee_state_cleaning_and_stirring                = 0x7f020626;
+		public static int background_coffee_state_close_dorr                           = 0x7f020627;
+		public static int background_coffee_state_extraction                           = 0x7f020628;
+		public static int background_coffee_state_falling_cover                        = 0x7f020629;
+		public static int background_coffee_state_falling_cup                          = 0x7f02062a;
+		public static int background_coffee_state_grinding_beans                       = 0x7f02062b;
+		public static int background_coffee_state_idle                                 = 0x7f02062c;
+		public static int background_coffee_state_open_dorr                            = 0x7f02062d;
+		public static int background_coffee_state_waiting_for_customers                = 0x7f02062e;
+		public static int background_coffee_state_water_tank                           = 0x7f02062f;
+		public static int background_coffee_stirrer_stirring                           = 0x7f020630;
+		public static int background_coffee_stirring                                   = 0x7f020631;
+		public static int background_coffee_take_the_cup                               = 0x7f020632;
+		public static int background_coffee_take_the_light_inspection                  = 0x7f020633;
+		public static int background_coffee_task_cup                                   = 0x7f020634;
+		public static int background_coffee_test_boiler_heating                        = 0x7f020635;
+		public static int background_coffee_test_coffee                                = 0x7f020636;
+		public static int background_coffee_unblocked                                  = 0x7f020637;
+		public static int background_coffee_upgrade_door_down                          = 0x7f020638;
+		public static int background_coffee_upgrade_door_rise                          = 0x7f020639;
+		public static int background_coffee_user_task_cup_x                            = 0x7f02063a;
+		public static int background_coffee_user_task_cup_y                            = 0x7f02063b;
+		public static int background_coffee_water_receiving_station_x                  = 0x7f02063c;
+		public static int background_coffee_water_receiving_station_y                  = 0x7f02063d;
+		public static int background_coffee_water_tank_add                             = 0x7f02063e;
+		public static int background_coffee_water_tank_state                           = 0x7f02063f;
+		public static int background_coffee_weight                                     = 0x7f020640;
+		public static int background_coffee_weight_value                               = 0x7f020641;
+		public static int background_coffee_yddyjz                                     = 0x7f020642;
+		public static int background_coffee_yxkjsbl                                    = 0x7f020643;
+		public static int background_coffee_z_clean                                    = 0x7f020644;
+		public static int background_coffee_z_stir                                     = 0x7f020645;
+		public static int background_coffee_z_top                                      = 0x7f020646;
+		public static int background_coffee_zero_calibration                           = 0x7f020647;
+		public static int background_coffee_zero_point_value                           = 0x7f020648;
+		public static int background_coffeelater                                       = 0x7f020649;
+		public static int background_coin                                              = 0x7f02064a;
+		public static int background_coin_content                                      = 0x7f02064b;
+		public static int background_coin_machine                                      = 0x7f02064c;
+		public static int background_coin_prestorage                                   = 0x7f02064d;
+		public static int background_coin_type                                         = 0x7f02064e;
+		public static int background_coin_type_disable_all                             = 0x7f02064f;
+		public static int background_coin_type_enable_all                              = 0x7f020650;
+		public static int background_come_into_force_after_restart                     = 0x7f020651;
+		public static int background_commodity_details                                 = 0x7f020652;
+		public static int background_commodity_pay                                     = 0x7f020653;
+		public static int background_company_name                                      = 0x7f020654;
+		public static int background_confirm_psw                                       = 0x7f020655;
+		public static int background_confirm_replenish                                 = 0x7f020656;
+		public static int background_connect_instruction                               = 0x7f020657;
+		public static int background_control                                           = 0x7f020658;
+		public static int background_conveyor_belt                                     = 0x7f020659;
+		public static int background_conveyor_belt_light_inspection1                   = 0x7f02065a;
+		public static int background_conveyor_belt_light_inspection2                   = 0x7f02065b;
+		public static int background_conveyor_belt_light_inspection3                   = 0x7f02065c;
+		public static int background_conveyor_belt_light_inspection4                   = 0x7f02065d;
+		public static int background_conveyor_belt_light_inspection5                   = 0x7f02065e;
+		public static int background_conveyor_belt_light_inspection6                   = 0x7f02065f;
+		public static int background_coom_1_box                                        = 0x7f020660;
+		public static int background_coom_2_box                                        = 0x7f020661;
+		public static int background_coom_3_box                                        = 0x7f020662;
+		public static int background_coom_4_box                                        = 0x7f020663;
+		public static int background_coom_5_box                                        = 0x7f020664;
+		public static int background_coom_6_box                                        = 0x7f020665;
+		public static int background_coom_cqqdjwz                                      = 0x7f020666;
+		public static int background_coom_csgljr                                       = 0x7f020667;
+		public static int background_coom_cuiqqjfwz                                    = 0x7f020668;
+		public static int background_coom_cunfangpl                                    = 0x7f020669;
+		public static int background_coom_dakaiqkm                                     = 0x7f02066a;
+		public static int background_coom_dakaixm                                      = 0x7f02066b;
+		public static int background_coom_duqu                                         = 0x7f02066c;
+		public static int background_coom_dycs                                         = 0x7f02066d;
+		public static int background_coom_fanzhuanld                                   = 0x7f02066e;
+		public static int background_coom_gaoyacs                                      = 0x7f02066f;
+		public static int background_coom_guanbiqmk                                    = 0x7f020670;
+		public static int background_coom_guanbixm                                     = 0x7f020671;
+		public static int background_coom_gxtgm                                        = 0x7f020672;
+		public static int background_coom_huashougb                                    = 0x7f020673;
+		public static int background_coom_jeishuichu                                   = 0x7f020674;
+		public static int background_coom_jiaobcjb                                     = 0x7f020675;
+		public static int background_coom_jiaobqqxc                                    = 0x7f020676;
+		public static int background_coom_jiaobqzd                                     = 0x7f020677;
+		public static int background_coom_jixieshougb                                  = 0x7f020678;
+		public static int background_coom_jixsdkai                                     = 0x7f020679;
+		public static int background_coom_kaixiangtgm                                  = 0x7f02067a;
+		public static int background_coom_kzbcshf                                      = 0x7f02067b;
+		public static int background_coom_liangcbd                                     = 0x7f02067c;
+		public static int background_coom_lingdianbd                                   = 0x7f02067d;
+		public static int background_coom_mdcs                                         = 0x7f02067e;
+		public static int background_coom_qingcgz                                      = 0x7f02067f;
+		public static int background_coom_shangsm                                      = 0x7f020680;
+		public static int background_coom_shichukf                                    = 0x7f020681;
+		public static int background_coom_shuixiangjs                                  = 0x7f020682;
+		public static int background_coom_sjmss                                        = 0x7f020683;
+		public static int background_coom_sjmxj                                        = 0x7f020684;
+		public static int background_coom_xiajiangm                                    = 0x7f020685;
+		public static int background_coom_xuanzjbm                                     = 0x7f020686;
+		public static int background_coom_yagai                                        = 0x7f020687;
+		public static int background_coom_yagaiz                                       = 0x7f020688;
+		public static int background_coom_ydbkztz                                      = 0x7f020689;
+		public static int background_coom_ydmdwz                                       = 0x7f02068a;
+		public static int background_coom_ydzyhqbk                                     = 0x7f02068b;
+		public static int background_coom_yidongkfjkwz                                 = 0x7f02068c;
+		public static int background_coom_yihaopl                                      = 0x7f02068d;
+		public static int background_coom_yonghuqbcz                                   = 0x7f02068e;
+		public static int background_coom_yonghuqbk                                    = 0x7f02068f;
+		public static int background_coom_yundkzbfw                                    = 0x7f020690;
+		public static int background_coom_zdkzbfw                                      = 0x7f020691;
+		public static int background_coom_zhongldq                                     = 0x7f020692;
+		public static int background_coom_zhuashoudk                                   = 0x7f020693;
+		public static int background_coom_zxjbq                                        = 0x7f020694;
+		public static int background_coom_zzdb                                         = 0x7f020695;
+		public static int background_coom_zzjbwz                                       = 0x7f020696;
+		public static int background_coom_zzqxwz                                       = 0x7f020697;
+		public static int background_copy_log_2_u_disk                                 = 0x7f020698;
+		public static int background_cumulative_amount                                 = 0x7f020699;
+		public static int background_cumulative_quantity                               = 0x7f02069a;
+		public static int background_cup_dropper                                       = 0x7f02069b;
+		public static int background_cup_position                                      = 0x7f02069c;
+		public static int background_cup_position2                                     = 0x7f02069d;
+		public static int background_current_overload                                  = 0x7f02069e;
+		public static int background_current_set                                       = 0x7f02069f;
+		public static int background_current_temperature                               = 0x7f0206a0;
+		public static int background_current_value_is_0                                = 0x7f0206a1;
+		public static int background_custom_discount                                   = 0x7f0206a2;
+		public static int background_cx_param_2                                        = 0x7f0206a3;
+		public static int background_cx_param_20                                       = 0x7f0206a4;
+		public static int background_cx_param_21                                       = 0x7f0206a5;
+		public static int background_cx_param_30                                       = 0x7f0206a6;
+		public static int background_cx_param_31                                       = 0x7f0206a7;
+		public static int background_cx_param_32                                       = 0x7f0206a8;
+		public static int background_cx_param_33                                       = 0x7f0206a9;
+		public static int background_cx_param_34                                       = 0x7f0206aa;
+		public static int background_cx_param_35                                       = 0x7f0206ab;
+		public static int background_cx_param_4                                        = 0x7f0206ac;
+		public static int background_cx_param_5                                        = 0x7f0206ad;
+		public static int background_cx_param_6                                        = 0x7f0206ae;
+		public static int background_cx_param_7                                        = 0x7f0206af;
+		public static int background_cx_param_8                                        = 0x7f0206b0;
+		public static int background_dancgm                                            = 0x7f0206b1;
+		public static int background_dataset_title                                     = 0x7f0206b2;
+		public static int background_day                                               = 0x7f0206b3;
+		public static int background_debug_bolijiare                                   = 0x7f0206b4;
+		public static int background_debug_bolijiare_dw                                = 0x7f0206b5;
+		public static int background_debug_bolijiare_hint                              = 0x7f0206b6;
+		public static int background_debug_bolijiare_please                            = 0x7f0206b7;
+		public static int background_debug_bolijiare_please_error                      = 0x7f0206b8;
+		public static int background_debug_bolijiare_success                           = 0x7f0206b9;
+		public static int background_debug_glass_heating_mr                            = 0x7f0206ba;
+		public static int background_debug_glass_heating_mr_title                      = 0x7f0206bb;
+		public static int background_debug_led_please                                  = 0x7f0206bc;
+		public static int background_debug_led_please_error                            = 0x7f0206bd;
+		public static int background_debug_led_power                                   = 0x7f0206be;
+		public static int background_debug_led_power_dw                                = 0x7f0206bf;
+		public static int background_debug_log_type                                    = 0x7f0206c0;
+		public static int background_debug_mode_settings                               = 0x7f0206c1;
+		public static int background_debug_model                                       = 0x7f0206c2;
+		public static int background_debug_spring_test_sxslot                          = 0x7f0206c3;
+		public static int background_debug_type                                        = 0x7f0206c4;
+		public static int background_debugmenu                                         = 0x7f0206c5;
+		public static int background_description                                       = 0x7f0206c6;
+		public static int background_device_title                                      = 0x7f0206c7;
+		public static int background_dhcg                                              = 0x7f0206c8;
+		public static int background_dhsb                                              = 0x7f0206c9;
+		public static int background_dialog_downfailed_btndown                         = 0x7f0206ca;
+		public static int background_dialog_downfailed_btnnext                         = 0x7f0206cb;
+		public static int background_dialog_downfailed_msg                             = 0x7f0206cc;
+		public static int background_dialog_downloading_msg                            = 0x7f0206cd;
+		public static int background_dialog_error_title                                = 0x7f0206ce;
+		public static int background_dialog_risk_content_01                            = 0x7f0206cf;
+		public static int background_dialog_risk_current_num                           = 0x7f0206d0;
+		public static int background_dialog_risk_current_num_01                        = 0x7f0206d1;
+		public static int background_dialog_update_btnnext                             = 0x7f0206d2;
+		public static int background_dialog_update_btnupdate                           = 0x7f0206d3;
+		public static int background_dialog_update_ignore                              = 0x7f0206d4;
+		public static int background_dialog_update_msg                                 = 0x7f0206d5;
+		public static int background_dialog_update_msg2                                = 0x7f0206d6;
+		public static int background_dialog_update_title                               = 0x7f0206d7;
+		public static int background_discount_amount                                   = 0x7f0206d8;
+		public static int background_discount_end_time                                 = 0x7f0206d9;
+		public static int background_discount_rate                                     = 0x7f0206da;
+		public static int background_discount_start_time                               = 0x7f0206db;
+		public static int background_discount_time                                     = 0x7f0206dc;
+		public static int background_discount_type                                     = 0x7f0206dd;
+		public static int background_discounted_price                                  = 0x7f0206de;
+		public static int background_djs_param_0                                       = 0x7f0206df;
+		public static int background_djs_param_1                                       = 0x7f0206e0;
+		public static int background_djs_param_10                                      = 0x7f0206e1;
+		public static int background_djs_param_11                                      = 0x7f0206e2;
+		public static int background_djs_param_12                                      = 0x7f0206e3;
+		public static int background_djs_param_13                                      = 0x7f0206e4;
+		public static int background_djs_param_14                                      = 0x7f0206e5;
+		public static int background_djs_param_15                                      = 0x7f0206e6;
+		public static int background_djs_param_16                                      = 0x7f0206e7;
+		public static int background_djs_param_17                                      = 0x7f0206e8;
+		public static int background_djs_param_18                                      = 0x7f0206e9;
+		public static int background_djs_param_19                                      = 0x7f0206ea;
+		public static int background_djs_param_2                                       = 0x7f0206eb;
+		public static int background_djs_param_20                                      = 0x7f0206ec;
+		public static int background_djs_param_21                                      = 0x7f0206ed;
+		public static int background_djs_param_22                                      = 0x7f0206ee;
+		public static int background_djs_param_23                                      = 0x7f0206ef;
+		public static int background_djs_param_24                                      = 0x7f0206f0;
+		public static int background_djs_param_25                                      = 0x7f0206f1;
+		public static int background_djs_param_26                                      = 0x7f0206f2;
+		public static int background_djs_param_27                                      = 0x7f0206f3;
+		public static int background_djs_param_28                                      = 0x7f0206f4;
+		public static int background_djs_param_29                                      = 0x7f0206f5;
+		public static int background_djs_param_3                                       = 0x7f0206f6;
+		public static int background_djs_param_30                                      = 0x7f0206f7;
+		public static int background_djs_param_31                                      = 0x7f0206f8;
+		public static int background_djs_param_32                                      = 0x7f0206f9;
+		public static int background_djs_param_33                                      = 0x7f0206fa;
+		public static int background_djs_param_34                                      = 0x7f0206fb;
+		public static int background_djs_param_35                                      = 0x7f0206fc;
+		public static int background_djs_param_36                                      = 0x7f0206fd;
+		public static int background_djs_param_37                                      = 0x7f0206fe;
+		public static int background_djs_param_38                                      = 0x7f0206ff;
+		public static int background_djs_param_39                                      = 0x7f020700;
+		public static int background_djs_param_4                                       = 0x7f020701;
+		public static int background_djs_param_40                                      = 0x7f020702;
+		public static int background_djs_param_41                                      = 0x7f020703;
+		public static int background_djs_param_42                                      = 0x7f020704;
+		public static int background_djs_param_43                                      = 0x7f020705;
+		public static int background_djs_param_44                                      = 0x7f020706;
+		public static int background_djs_param_45                                      = 0x7f020707;
+		public static int background_djs_param_46                                      = 0x7f020708;
+		public static int background_djs_param_47                                      = 0x7f020709;
+		public static int background_djs_param_48                                      = 0x7f02070a;
+		public static int background_djs_param_49                                      = 0x7f02070b;
+		public static int background_djs_param_5                                       = 0x7f02070c;
+		public static int background_djs_param_50                                      = 0x7f02070d;
+		public static int background_djs_param_51                                      = 0x7f02070e;
+		public static int background_djs_param_52                                      = 0x7f02070f;
+		public static int background_djs_param_53                                      = 0x7f020710;
+		public static int background_djs_param_54                                      = 0x7f020711;
+		public static int background_djs_param_6                                       = 0x7f020712;
+		public static int background_djs_param_7                                       = 0x7f020713;
+		public static int background_djs_param_8                                       = 0x7f020714;
+		public static int background_djs_param_9                                       = 0x7f020715;
+		public static int background_door_lock_switch                                  = 0x7f020716;
+		public static int background_door_state                                        = 0x7f020717;
+		public static int background_down                                              = 0x7f020718;
+		public static int background_drink                                             = 0x7f020719;
+		public static int background_drive_5inch_set                                   = 0x7f02071a;
+		public static int background_drive_check_seriport                              = 0x7f02071b;
+		public static int background_drive_clean                                       = 0x7f02071c;
+		public static int background_drive_clean_fault                                 = 0x7f02071d;
+		public static int background_drive_coff_set                                    = 0x7f02071e;
+		public static int background_drive_errcode                                     = 0x7f02071f;
+		public static int background_drive_errcode_255                                 = 0x7f020720;
+		public static int background_drive_errcode_normal                              = 0x7f020721;
+		public static int background_drive_errcode_normal_cmx                          = 0x7f020722;
+		public static int background_drive_fail                                        = 0x7f020723;
+		public static int background_drive_lattice_set                                 = 0x7f020724;
+		public static int background_drive_lift_set                                    = 0x7f020725;
+		public static int background_drive_light_set                                   = 0x7f020726;
+		public static int background_drive_modify_ask                                  = 0x7f020727;
+		public static int background_drive_program_version                             = 0x7f020728;
+		public static int background_drive_query                                       = 0x7f020729;
+		public static int background_drive_query_fault                                 = 0x7f02072a;
+		public static int background_drive_query_info                                  = 0x7f02072b;
+		public static int background_drive_query_machine                               = 0x7f02072c;
+		public static int background_drive_query_slot                                  = 0x7f02072d;
+		public static int background_drive_query_x                                     = 0x7f02072e;
+		public static int background_drive_set                                         = 0x7f02072f;
+		public static int background_drive_set_temp_control                            = 0x7f020730;
+		public static int background_drive_set_x                                       = 0x7f020731;
+		public static int background_drive_setting                                     = 0x7f020732;
+		public static int background_drive_slot_reseting                               = 0x7f020733;
+		public static int background_drive_slot_testing                                = 0x7f020734;
+		public static int background_drive_snake_set                                   = 0x7f020735;
+		public static int background_drive_spring_set                                  = 0x7f020736;
+		public static int background_drive_start                                       = 0x7f020737;
+		public static int background_drive_success                                     = 0x7f020738;
+		public static int background_drive_tips_clean_fault_success                    = 0x7f020739;
+		public static int background_drive_tips_have_fault                             = 0x7f02073a;
+		public static int background_drive_tips_input_slotno                           = 0x7f02073b;
+		public static int background_drive_tips_no_fault                               = 0x7f02073c;
+		public static int background_drive_tips_select_cabinetno                       = 0x7f02073d;
+		public static int background_drop_cup_switch                                   = 0x7f02073e;
+		public static int background_enable_editsolt                                   = 0x7f02073f;
+		public static int background_enable_start                                      = 0x7f020740;
+		public static int background_end                                               = 0x7f020741;
+		public static int background_end_aisle                                         = 0x7f020742;
+		public static int background_end_time                                          = 0x7f020743;
+		public static int background_ensurealter                                       = 0x7f020744;
+		public static int background_ensureofalter                                     = 0x7f020745;
+		public static int background_exit                                              = 0x7f020746;
+		public static int background_exit_login                                        = 0x7f020747;
+		public static int background_exit_position                                     = 0x7f020748;
+		public static int background_factory_self_test                                 = 0x7f020749;
+		public static int background_falling_cup_test                                  = 0x7f02074a;
+		public static int background_falling_glass                                     = 0x7f02074b;
+		public static int background_falling_glass_machine                             = 0x7f02074c;
+		public static int background_fdzk_param_0                                      = 0x7f02074d;
+		public static int background_fdzk_param_1                                      = 0x7f02074e;
+		public static int background_fdzk_param_10                                     = 0x7f02074f;
+		public static int background_fdzk_param_11                                     = 0x7f020750;
+		public static int background_fdzk_param_12                                     = 0x7f020751;
+		public static int background_fdzk_param_13                                     = 0x7f020752;
+		public static int background_fdzk_param_14                                     = 0x7f020753;
+		public static int background_fdzk_param_15                                     = 0x7f020754;
+		public static int background_fdzk_param_16                                     = 0x7f020755;
+		public static int background_fdzk_param_17                                     = 0x7f020756;
+		public static int background_fdzk_param_18                                     = 0x7f020757;
+		public static int background_fdzk_param_19                                     = 0x7f020758;
+		public static int background_fdzk_param_2                                      = 0x7f020759;
+		public static int background_fdzk_param_20                                     = 0x7f02075a;
+		public static int background_fdzk_param_21                                     = 0x7f02075b;
+		public static int background_fdzk_param_22                                     = 0x7f02075c;
+		public static int background_fdzk_param_23                                     = 0x7f02075d;
+		public static int background_fdzk_param_24                                     = 0x7f02075e;
+		public static int background_fdzk_param_25                                     = 0x7f02075f;
+		public static int background_fdzk_param_26                                     = 0x7f020760;
+		public static int background_fdzk_param_27                                     = 0x7f020761;
+		public static int background_fdzk_param_28                                     = 0x7f020762;
+		public static int background_fdzk_param_29                                     = 0x7f020763;
+		public static int background_fdzk_param_3                                      = 0x7f020764;
+		public static int background_fdzk_param_30                                     = 0x7f020765;
+		public static int background_fdzk_param_31                                     = 0x7f020766;
+		public static int background_fdzk_param_32                                     = 0x7f020767;
+		public static int background_fdzk_param_33                                     = 0x7f020768;
+		public static int background_fdzk_param_34                                     = 0x7f020769;
+		public static int background_fdzk_param_35                                     = 0x7f02076a;
+		public static int background_fdzk_param_36                                     = 0x7f02076b;
+		public static int background_fdzk_param_37                                     = 0x7f02076c;
+		public static int background_fdzk_param_38                                     = 0x7f02076d;
+		public static int background_fdzk_param_39                                     = 0x7f02076e;
+		public static int background_fdzk_param_4                                      = 0x7f02076f;
+		public static int background_fdzk_param_40                                     = 0x7f020770;
+		public static int background_fdzk_param_41                                     = 0x7f020771;
+		public static int background_fdzk_param_42                                     = 0x7f020772;
+		public static int background_fdzk_param_43                                     = 0x7f020773;
+		public static int background_fdzk_param_44                                     = 0x7f020774;
+		public static int background_fdzk_param_45                                     = 0x7f020775;
+		public static int background_fdzk_param_46                                     = 0x7f020776;
+		public static int background_fdzk_param_47                                     = 0x7f020777;
+		public static int background_fdzk_param_48                                     = 0x7f020778;
+		public static int background_fdzk_param_49                                     = 0x7f020779;
+		public static int background_fdzk_param_5                                      = 0x7f02077a;
+		public static int background_fdzk_param_50                                     = 0x7f02077b;
+		public static int background_fdzk_param_51                                     = 0x7f02077c;
+		public static int background_fdzk_param_52                                     = 0x7f02077d;
+		public static int background_fdzk_param_53                                     = 0x7f02077e;
+		public static int background_fdzk_param_54                                     = 0x7f02077f;
+		public static int background_fdzk_param_55                                     = 0x7f020780;
+		public static int background_fdzk_param_56                                     = 0x7f020781;
+		public static int background_fdzk_param_57                                     = 0x7f020782;
+		public static int background_fdzk_param_58                                     = 0x7f020783;
+		public static int background_fdzk_param_59                                     = 0x7f020784;
+		public static int background_fdzk_param_6                                      = 0x7f020785;
+		public static int background_fdzk_param_60                                     = 0x7f020786;
+		public static int background_fdzk_param_61                                     = 0x7f020787;
+		public static int background_fdzk_param_62                                     = 0x7f020788;
+		public static int background_fdzk_param_63                                     = 0x7f020789;
+		public static int background_fdzk_param_64                                     = 0x7f02078a;
+		public static int background_fdzk_param_65                                     = 0x7f02078b;
+		public static int background_fdzk_param_66                                     = 0x7f02078c;
+		public static int background_fdzk_param_67                                     = 0x7f02078d;
+		public static int background_fdzk_param_68                                     = 0x7f02078e;
+		public static int background_fdzk_param_69                                     = 0x7f02078f;
+		public static int background_fdzk_param_69_01                                  = 0x7f020790;
+		public static int background_fdzk_param_7                                      = 0x7f020791;
+		public static int background_fdzk_param_70                                     = 0x7f020792;
+        public static int background_fdzk_param_71=0x7f020793;
+        public static int background_fdzk_param_72=0x7f020794;
+        public static int background_fdzk_param_73=0x7f020795;
+        public static int background_fdzk_param_74=0x7f020796;
+        public static int background_fdzk_param_75=0x7f020797;
+        public static int background_fdzk_param_76=0x7f020798;
+        public static int background_fdzk_param_77=0x7f020799;
+        public static int background_fdzk_param_78=0x7f02079a;
+        public static int background_fdzk_param_79=0x7f02079b;
+        public static int background_fdzk_param_8=0x7f02079c;
+        public static int background_fdzk_param_80=0x7f02079d;
+        public static int background_fdzk_param_81=0x7f02079e;
+        public static int background_fdzk_param_82=0x7f02079f;
+        public static int background_fdzk_param_83=0x7f0207a0;
+        public static int background_fdzk_param_84=0x7f0207a1;
+        public static int background_fdzk_param_85=0x7f0207a2;
+        public static int background_fdzk_param_86=0x7f0207a3;
+        public static int background_fdzk_param_87=0x7f0207a4;
+        public static int background_fdzk_param_88=0x7f0207a5;
+        public static int background_fdzk_param_89=0x7f0207a6;
+        public static int background_fdzk_param_9=0x7f0207a7;
+        public static int background_fdzk_param_90=0x7f0207a8;
+        public static int background_feeding_time=0x7f0207a9;
+        public static int background_firmware_title=0x7f0207aa;
+        public static int background_first_five=0x7f0207ab;
+        public static int background_first_four=0x7f0207ac;
+        public static int background_first_one=0x7f0207ad;
+        public static int background_first_seven=0x7f0207ae;
+        public static int background_first_six=0x7f0207af;
+        public static int background_first_three=0x7f0207b0;
+        public static int background_first_tow=0x7f0207b1;
+        public static int background_five=0x7f0207b2;
+        public static int background_flow_excess=0x7f0207b3;
+        public static int background_fmx_temp_devices_high_time=0x7f0207b4;
+        public static int background_fmx_temp_devices_low_time=0x7f0207b5;
+        public static int background_fmx_temp_devices_tips=0x7f0207b6;
+        public static int background_fmx_temp_select=0x7f0207b7;
+        public static int background_forbid_function=0x7f0207b8;
+        public static int background_force_lock=0x7f0207b9;
+        public static int background_format_jam_motor=0x7f0207ba;
+        public static int background_four=0x7f0207bb;
+        public static int background_freight_inspection=0x7f0207bc;
+        public static int background_freight_inspection1=0x7f0207bd;
+        public static int background_freight_inspection2=0x7f0207be;
+        public static int background_freight_inspection3=0x7f0207bf;
+        public static int background_freight_inspection4=0x7f0207c0;
+        public static int background_freight_inspection5=0x7f0207c1;
+        public static int background_freight_inspection6=0x7f0207c2;
+        public static int background_fruit=0x7f0207c3;
+        public static int background_func_close_delay_seconds=0x7f0207c4;
+        public static int background_func_coin_open_set=0x7f0207c5;
+        public static int background_func_coin_prestorage=0x7f0207c6;
+        public static int background_func_lighton_end_time=0x7f0207c7;
+        public static int background_func_lighton_start_time=0x7f0207c8;
+        public static int background_func_paper_coin_open_tips=0x7f0207c9;
+        public static int background_func_paper_open_set=0x7f0207ca;
+        public static int background_func_set_card_section=0x7f0207cb;
+        public static int background_func_set_card_verify_key=0x7f0207cc;
+        public static int background_func_set_select_ship_type=0x7f0207cd;
+        public static int background_func_set_ship_fail_count=0x7f0207ce;
+        public static int background_func_set_ship_point=0x7f0207cf;
+        public static int background_func_set_show_by_code=0x7f0207d0;
+        public static int background_func_set_time_close_door_count=0x7f0207d1;
+        public static int background_func_set_time_close_door_time=0x7f0207d2;
+        public static int background_func_set_time_no_buy=0x7f0207d3;
+        public static int background_func_skin_app=0x7f0207d4;
+        public static int background_goodcode_reboot_device=0x7f0207d5;
+        public static int background_goods_code_ship_first=0x7f0207d6;
+        public static int background_goods_code_ship_order=0x7f0207d7;
+        public static int background_goods_code_ship_order_and_keyboard=0x7f0207d8;
+        public static int background_goods_datachao=0x7f0207d9;
+        public static int background_goods_day=0x7f0207da;
+        public static int background_goods_details_image=0x7f0207db;
+        public static int background_goods_edit_add_goods=0x7f0207dc;
+        public static int background_goods_edit_canot_modify=0x7f0207dd;
+        public static int background_goods_edit_modify_goods=0x7f0207de;
+        public static int background_goods_edit_modify_pre_view=0x7f0207df;
+        public static int background_goods_id=0x7f0207e0;
+        public static int background_goods_month=0x7f0207e1;
+        public static int background_goods_month_nodata=0x7f0207e2;
+        public static int background_goods_no=0x7f0207e3;
+        public static int background_goods_nodata=0x7f0207e4;
+        public static int background_goods_num=0x7f0207e5;
+        public static int background_goods_state=0x7f0207e6;
+        public static int background_goods_year=0x7f0207e7;
+        public static int background_goods_year_nodata=0x7f0207e8;
+        public static int background_gripper=0x7f0207e9;
+        public static int background_hand_door=0x7f0207ea;
+        public static int background_handle_switch=0x7f0207eb;
+        public static int background_have_hot_time_pizza=0x7f0207ec;
+        public static int background_hb_param_0=0x7f0207ed;
+        public static int background_hb_param_1=0x7f0207ee;
+        public static int background_hb_param_10=0x7f0207ef;
+        public static int background_hb_param_11=0x7f0207f0;
+        public static int background_hb_param_12=0x7f0207f1;
+        public static int background_hb_param_13=0x7f0207f2;
+        public static int background_hb_param_14=0x7f0207f3;
+        public static int background_hb_param_15=0x7f0207f4;
+        public static int background_hb_param_16=0x7f0207f5;
+        public static int background_hb_param_17=0x7f0207f6;
+        public static int background_hb_param_18=0x7f0207f7;
+        public static int background_hb_param_19=0x7f0207f8;
+        public static int background_hb_param_2=0x7f0207f9;
+        public static int background_hb_param_20=0x7f0207fa;
+        public static int background_hb_param_21=0x7f0207fb;
+        public static int background_hb_param_22=0x7f0207fc;
+        public static int background_hb_param_23=0x7f0207fd;
+        public static int background_hb_param_24=0x7f0207fe;
+        public static int background_hb_param_25=0x7f0207ff;
+        public static int background_hb_param_26=0x7f020800;
+        public static int background_hb_param_27=0x7f020801;
+        public static int background_hb_param_28=0x7f020802;
+        public static int background_hb_param_29=0x7f020803;
+        public static int background_hb_param_3=0x7f020804;
+        public static int background_hb_param_30=0x7f020805;
+        public static int background_hb_param_31=0x7f020806;
+        public static int background_hb_param_32=0x7f020807;
+        public static int background_hb_param_33=0x7f020808;
+        public static int background_hb_param_34=0x7f020809;
+        public static int background_hb_param_35=0x7f02080a;
+        public static int background_hb_param_36=0x7f02080b;
+        public static int background_hb_param_37=0x7f02080c;
+        public static int background_hb_param_38=0x7f02080d;
+        public static int background_hb_param_39=0x7f02080e;
+        public static int background_hb_param_4=0x7f02080f;
+        public static int background_hb_param_40=0x7f020810;
+        public static int background_hb_param_41=0x7f020811;
+        public static int background_hb_param_42=0x7f020812;
+        public static int background_hb_param_43=0x7f020813;
+        public static int background_hb_param_44=0x7f020814;
+        public static int background_hb_param_45=0x7f020815;
+        public static int background_hb_param_46=0x7f020816;
+        public static int background_hb_param_47=0x7f020817;
+        public static int background_hb_param_48=0x7f020818;
+        public static int background_hb_param_49=0x7f020819;
+        public static int background_hb_param_5=0x7f02081a;
+        public static int background_hb_param_50=0x7f02081b;
+        public static int background_hb_param_51=0x7f02081c;
+        public static int background_hb_param_52=0x7f02081d;
+        public static int background_hb_param_53=0x7f02081e;
+        public static int background_hb_param_54=0x7f02081f;
+        public static int background_hb_param_55=0x7f020820;
+        public static int background_hb_param_56=0x7f020821;
+        public static int background_hb_param_57=0x7f020822;
+        public static int background_hb_param_58=0x7f020823;
+        public static int background_hb_param_59=0x7f020824;
+        public static int background_hb_param_6=0x7f020825;
+        public static int background_hb_param_60=0x7f020826;
+        public static int background_hb_param_61=0x7f020827;
+        public static int background_hb_param_62=0x7f020828;
+        public static int background_hb_param_63=0x7f020829;
+        public static int background_hb_param_64=0x7f02082a;
+        public static int background_hb_param_65=0x7f02082b;
+        public static int background_hb_param_66=0x7f02082c;
+        public static int background_hb_param_67=0x7f02082d;
+        public static int background_hb_param_68=0x7f02082e;
+        public static int background_hb_param_69=0x7f02082f;
+        public static int background_hb_param_7=0x7f020830;
+        public static int background_hb_param_70=0x7f020831;
+        public static int background_hb_param_71=0x7f020832;
+        public static int background_hb_param_8=0x7f020833;
+        public static int background_hb_param_9=0x7f020834;
+        public static int background_heat_cold=0x7f020835;
+        public static int background_heating_help=0x7f020836;
+        public static int background_hefan_db_param_0=0x7f020837;
+        public static int background_hefan_db_param_1=0x7f020838;
+        public static int background_hefan_db_param_10=0x7f020839;
+        public static int background_hefan_db_param_11=0x7f02083a;
+        public static int background_hefan_db_param_12=0x7f02083b;
+        public static int background_hefan_db_param_13=0x7f02083c;
+        public static int background_hefan_db_param_14=0x7f02083d;
+        public static int background_hefan_db_param_15=0x7f02083e;
+        public static int background_hefan_db_param_16=0x7f02083f;
+        public static int background_hefan_db_param_17=0x7f020840;
+        public static int background_hefan_db_param_18=0x7f020841;
+        public static int background_hefan_db_param_19=0x7f020842;
+        public static int background_hefan_db_param_2=0x7f020843;
+        public static int background_hefan_db_param_20=0x7f020844;
+        public static int background_hefan_db_param_21=0x7f020845;
+        public static int background_hefan_db_param_22=0x7f020846;
+        public static int background_hefan_db_param_23=0x7f020847;
+        public static int background_hefan_db_param_24=0x7f020848;
+        public static int background_hefan_db_param_25=0x7f020849;
+        public static int background_hefan_db_param_26=0x7f02084a;
+        public static int background_hefan_db_param_27=0x7f02084b;
+        public static int background_hefan_db_param_28=0x7f02084c;
+        public static int background_hefan_db_param_29=0x7f02084d;
+        public static int background_hefan_db_param_3=0x7f02084e;
+        public static int background_hefan_db_param_30=0x7f02084f;
+        public static int background_hefan_db_param_31=0x7f020850;
+        public static int background_hefan_db_param_32=0x7f020851;
+        public static int background_hefan_db_param_33=0x7f020852;
+        public static int background_hefan_db_param_34=0x7f020853;
+        public static int background_hefan_db_param_35=0x7f020854;
+        public static int background_hefan_db_param_36=0x7f020855;
+        public static int background_hefan_db_param_37=0x7f020856;
+        public static int background_hefan_db_param_38=0x7f020857;
+        public static int background_hefan_db_param_39=0x7f020858;
+        public static int background_hefan_db_param_4=0x7f020859;
+        public static int background_hefan_db_param_40=0x7f02085a;
+        public static int background_hefan_db_param_41=0x7f02085b;
+        public static int background_hefan_db_param_42=0x7f02085c;
+        public static int background_hefan_db_param_43=0x7f02085d;
+        public static int background_hefan_db_param_44=0x7f02085e;
+        public static int background_hefan_db_param_45=0x7f02085f;
+        public static int background_hefan_db_param_46=0x7f020860;
+        public static int background_hefan_db_param_47=0x7f020861;
+        public static int background_hefan_db_param_5=0x7f020862;
+        public static int background_hefan_db_param_6=0x7f020863;
+        public static int background_hefan_db_param_7=0x7f020864;
+        public static int background_hefan_db_param_8=0x7f020865;
+        public static int background_hefan_db_param_9=0x7f020866;
+        public static int background_hefan_param_0=0x7f020867;
+        public static int background_hefan_param_1=0x7f020868;
+        public static int background_hefan_param_10=0x7f020869;
+        public static int background_hefan_param_11=0x7f02086a;
+        public static int background_hefan_param_12=0x7f02086b;
+        public static int background_hefan_param_13=0x7f02086c;
+        public static int background_hefan_param_14=0x7f02086d;
+        public static int background_hefan_param_15=0x7f02086e;
+        public static int background_hefan_param_16=0x7f02086f;
+        public static int background_hefan_param_17=0x7f020870;
+        public static int background_hefan_param_18=0x7f020871;
+        public static int background_hefan_param_19=0x7f020872;
+        public static int background_hefan_param_2=0x7f020873;
+        public static int background_hefan_param_20=0x7f020874;
+        public static int background_hefan_param_21=0x7f020875;
+        public static int background_hefan_param_22=0x7f020876;
+        public static int background_hefan_param_23=0x7f020877;
+        public static int background_hefan_param_24=0x7f020878;
+        public static int background_hefan_param_25=0x7f020879;
+        public static int background_hefan_param_26=0x7f02087a;
+        public static int background_hefan_param_27=0x7f02087b;
+        public static int background_hefan_param_28=0x7f02087c;
+        public static int background_hefan_param_29=0x7f02087d;
+        public static int background_hefan_param_3=0x7f02087e;
+        public static int background_hefan_param_30=0x7f02087f;
+        public static int background_hefan_param_31=0x7f020880;
+        public static int background_hefan_param_32=0x7f020881;
+        public static int background_hefan_param_33=0x7f020882;
+        public static int background_hefan_param_34=0x7f020883;
+        public static int background_hefan_param_35=0x7f020884;
+        public static int background_hefan_param_36=0x7f020885;
+        public static int background_hefan_param_37=0x7f020886;
+        public static int background_hefan_param_38=0x7f020887;
+        public static int background_hefan_param_39=0x7f020888;
+        public static int background_hefan_param_4=0x7f020889;
+        public static int background_hefan_param_40=0x7f02088a;
+        public static int background_hefan_param_41=0x7f02088b;
+        public static int background_hefan_param_42=0x7f02088c;
+        public static int background_hefan_param_43=0x7f02088d;
+        public static int background_hefan_param_44=0x7f02088e;
+        public static int background_hefan_param_45=0x7f02088f;
+        public static int background_hefan_param_46=0x7f020890;
+        public static int background_hefan_param_47=0x7f020891;
+        public static int background_hefan_param_48=0x7f020892;
+        public static int background_hefan_param_49=0x7f020893;
+        public static int background_hefan_param_5=0x7f020894;
+        public static int background_hefan_param_50=0x7f020895;
+        public static int background_hefan_param_51=0x7f020896;
+        public static int background_hefan_param_52=0x7f020897;
+        public static int background_hefan_param_53=0x7f020898;
+        public static int background_hefan_param_54=0x7f020899;
+        public static int background_hefan_param_55=0x7f02089a;
+        public static int background_hefan_param_56=0x7f02089b;
+        public static int background_hefan_param_57=0x7f02089c;
+        public static int background_hefan_param_58=0x7f02089d;
+        public static int background_hefan_param_59=0x7f02089e;
+        public static int background_hefan_param_6=0x7f02089f;
+        public static int background_hefan_param_60=0x7f0208a0;
+        public static int background_hefan_param_61=0x7f0208a1;
+        public static int background_hefan_param_7=0x7f0208a2;
+        public static int background_hefan_param_8=0x7f0208a3;
+        public static int background_hefan_param_9=0x7f0208a4;
+        public static int background_hefan_zp_param_0=0x7f0208a5;
+        public static int background_hefan_zp_param_1=0x7f0208a6;
+        public static int background_hefan_zp_param_10=0x7f0208a7;
+        public static int background_hefan_zp_param_100=0x7f0208a8;
+        public static int background_hefan_zp_param_11=0x7f0208a9;
+        public static int background_hefan_zp_param_12=0x7f0208aa;
+        public static int background_hefan_zp_param_13=0x7f0208ab;
+        public static int background_hefan_zp_param_14=0x7f0208ac;
+        public static int background_hefan_zp_param_15=0x7f0208ad;
+        public static int background_hefan_zp_param_16=0x7f0208ae;
+        public static int background_hefan_zp_param_17=0x7f0208af;
+        public static int background_hefan_zp_param_18=0x7f0208b0;
+        public static int background_hefan_zp_param_19=0x7f0208b1;
+        public static int background_hefan_zp_param_2=0x7f0208b2;
+        public static int background_hefan_zp_param_20=0x7f0208b3;
+        public static int background_hefan_zp_param_21=0x7f0208b4;
+        public static int background_hefan_zp_param_22=0x7f0208b5;
+        public static int background_hefan_zp_param_23=0x7f0208b6;
+        public static int background_hefan_zp_param_24=0x7f0208b7;
+        public static int background_hefan_zp_param_25=0x7f0208b8;
+        public static int background_hefan_zp_param_26=0x7f0208b9;
+        public static int background_hefan_zp_param_27=0x7f0208ba;
+        public static int background_hefan_zp_param_28=0x7f0208bb;
+        public static int background_hefan_zp_param_29=0x7f0208bc;
+        public static int background_hefan_zp_param_3=0x7f0208bd;
+        public static int background_hefan_zp_param_30=0x7f0208be;
+        public static int background_hefan_zp_param_31=0x7f0208bf;
+        public static int background_hefan_zp_param_32=0x7f0208c0;
+        public static int background_hefan_zp_param_33=0x7f0208c1;
+        public static int background_hefan_zp_param_34=0x7f0208c2;
+        public static int background_hefan_zp_param_35=0x7f0208c3;
+        public static int background_hefan_zp_param_36=0x7f0208c4;
+        public static int background_hefan_zp_param_37=0x7f0208c5;
+        public static int background_hefan_zp_param_38=0x7f0208c6;
+        public static int background_hefan_zp_param_39=0x7f0208c7;
+        public static int background_hefan_zp_param_4=0x7f0208c8;
+        public static int background_hefan_zp_param_40=0x7f0208c9;
+        public static int background_hefan_zp_param_41=0x7f0208ca;
+        public static int background_hefan_zp_param_42=0x7f0208cb;
+        public static int background_hefan_zp_param_43=0x7f0208cc;
+        public static int background_hefan_zp_param_44=0x7f0208cd;
+        public static int background_hefan_zp_param_45=0x7f0208ce;
+        public static int background_hefan_zp_param_46=0x7f0208cf;
+        public static int background_hefan_zp_param_47=0x7f0208d0;
+        public static int background_hefan_zp_param_48=0x7f0208d1;
+        public static int background_hefan_zp_param_49=0x7f0208d2;
+        public static int background_hefan_zp_param_5=0x7f0208d3;
+        public static int background_hefan_zp_param_50=0x7f0208d4;
+        public static int background_hefan_zp_param_51=0x7f0208d5;
+        public static int background_hefan_zp_param_52=0x7f0208d6;
+        public static int background_hefan_zp_param_53=0x7f0208d7;
+        public static int background_hefan_zp_param_54=0x7f0208d8;
+        public static int background_hefan_zp_param_55=0x7f0208d9;
+        public static int background_hefan_zp_param_56=0x7f0208da;
+        public static int background_hefan_zp_param_57=0x7f0208db;
+        public static int background_hefan_zp_param_58=0x7f0208dc;
+        public static int background_hefan_zp_param_59=0x7f0208dd;
+        public static int background_hefan_zp_param_6=0x7f0208de;
+        public static int background_hefan_zp_param_60=0x7f0208df;
+        public static int background_hefan_zp_param_61=0x7f0208e0;
+        public static int background_hefan_zp_param_62=0x7f0208e1;
+        public static int background_hefan_zp_param_63=0x7f0208e2;
+        public static int background_hefan_zp_param_64=0x7f0208e3;
+        public static int background_hefan_zp_param_65=0x7f0208e4;
+        public static int background_hefan_zp_param_66=0x7f0208e5;
+        public static int background_hefan_zp_param_67=0x7f0208e6;
+        public static int background_hefan_zp_param_68=0x7f0208e7;
+        public static int background_hefan_zp_param_69=0x7f0208e8;
+        public static int background_hefan_zp_param_7=0x7f0208e9;
+        public static int background_hefan_zp_param_70=0x7f0208ea;
+        public static int background_hefan_zp_param_71=0x7f0208eb;
+        public static int background_hefan_zp_param_72=0x7f0208ec;
+        public static int background_hefan_zp_param_73=0x7f0208ed;
+        public static int background_hefan_zp_param_74=0x7f0208ee;
+        public static int background_hefan_zp_param_75=0x7f0208ef;
+        public static int background_hefan_zp_param_76=0x7f0208f0;
+        public static int background_hefan_zp_param_77=0x7f0208f1;
+        public static int background_hefan_zp_param_78=0x7f0208f2;
+        public static int background_hefan_zp_param_79=0x7f0208f3;
+        public static int background_hefan_zp_param_8=0x7f0208f4;
+        public static int background_hefan_zp_param_80=0x7f0208f5;
+        public static int background_hefan_zp_param_81=0x7f0208f6;
+        public static int background_hefan_zp_param_82=0x7f0208f7;
+        public static int background_hefan_zp_param_83=0x7f0208f8;
+        public static int background_hefan_zp_param_84=0x7f0208f9;
+        public static int background_hefan_zp_param_85=0x7f0208fa;
+        public static int background_hefan_zp_param_86=0x7f0208fb;
+        public static int background_hefan_zp_param_87=0x7f0208fc;
+        public static int background_hefan_zp_param_88=0x7f0208fd;
+        public static int background_hefan_zp_param_89=0x7f0208fe;
+        public static int background_hefan_zp_param_9=0x7f0208ff;
+        public static int background_hefan_zp_param_90=0x7f020900;
+        public static int background_hefan_zp_param_91=0x7f020901;
+        public static int background_hefan_zp_param_92=0x7f020902;
+        public static int background_hefan_zp_param_93=0x7f020903;
+        public static int background_hefan_zp_param_94=0x7f020904;
+        public static int background_hefan_zp_param_95=0x7f020905;
+        public static int background_hefan_zp_param_96=0x7f020906;
+        public static int background_hefan_zp_param_97=0x7f020907;
+        public static int background_hefan_zp_param_98=0x7f020908;
+        public static int background_hefan_zp_param_99=0x7f020909;
+        public static int background_hint_set_end_time=0x7f02090a;
+        public static int background_hint_set_start_time=0x7f02090b;
+        public static int background_hoppernumber=0x7f02090c;
+        public static int background_horizontal_origin=0x7f02090d;
+        public static int background_horizontal_setting=0x7f02090e;
+        public static int background_huodao_filled=0x7f02090f;
+        public static int background_huodgs=0x7f020910;
+        public static int background_huoer=0x7f020911;
+        public static int background_huoer_platform=0x7f020912;
+        public static int background_ic_card_pay=0x7f020913;
+        public static int background_icbc_pay=0x7f020914;
+        public static int background_ice_all_parameter=0x7f020915;
+        public static int background_ice_bnzjl=0x7f020916;
+        public static int background_ice_cream_overload_current=0x7f020917;
+        public static int background_ice_cream_switch=0x7f020918;
+        public static int background_ice_cxbl=0x7f020919;
+        public static int background_ice_dl=0x7f02091a;
+        public static int background_ice_dy=0x7f02091b;
+        public static int background_ice_hjwd=0x7f02091c;
+        public static int background_ice_jbgwd=0x7f02091d;
+        public static int background_ice_lcwd=0x7f02091e;
+        public static int background_ice_logout=0x7f02091f;
+        public static int background_ice_machine_setting=0x7f020920;
+        public static int background_ice_mkkg=0x7f020921;
+        public static int background_ice_ms=0x7f020922;
+        public static int background_ice_position=0x7f020923;
+        public static int background_ice_position2=0x7f020924;
+        public static int background_ice_query_status=0x7f020925;
+        public static int background_mlz_param_35 = 0x7f020c49;
+
+        public static int background_mlz_param_36 = 0x7f020c4a;
+
+        public static int background_mlz_param_37 = 0x7f020c4b;
+
+        public static int background_mlz_param_38 = 0x7f020c4c;
+
+        public static int background_mlz_param_39 = 0x7f020c4d;
+
+        public static int background_mlz_param_4 = 0x7f020c4e;
+
+        public static int background_mlz_param_40 = 0x7f020c4f;
+
+        public static int background_mlz_param_41 = 0x7f020c50;
+
+        public static int background_mlz_param_42 = 0x7f020c51;
+
+        public static int background_mlz_param_43 = 0x7f020c52;
+
+        public static int background_mlz_param_44 = 0x7f020c53;
+
+        public static int background_mlz_param_45 = 0x7f020c54;
+
+        public static int background_mlz_param_46 = 0x7f020c55;
+
+        public static int background_mlz_param_47 = 0x7f020c56;
+
+        public static int background_mlz_param_48 = 0x7f020c57;
+
+        public static int background_mlz_param_49 = 0x7f020c58;
+
+        public static int background_mlz_param_5 = 0x7f020c59;
+
+        public static int background_mlz_param_50 = 0x7f020c5a;
+
+        public static int background_mlz_param_51 = 0x7f020c5b;
+
+        public static int background_mlz_param_52 = 0x7f020c5c;
+
+        public static int background_mlz_param_53 = 0x7f020c5d;
+
+        public static int background_mlz_param_54 = 0x7f020c5e;
+
+        public static int background_mlz_param_55 = 0x7f020c5f;
+
+        public static int background_mlz_param_56 = 0x7f020c60;
+
+        public static int background_mlz_param_57 = 0x7f020c61;
+
+        public static int background_mlz_param_58 = 0x7f020c62;
+
+        public static int background_mlz_param_59 = 0x7f020c63;
+
+        public static int background_mlz_param_6 = 0x7f020c64;
+
+        public static int background_mlz_param_60 = 0x7f020c65;
+
+        public static int background_mlz_param_61 = 0x7f020c66;
+
+        public static int background_mlz_param_62 = 0x7f020c67;
+
+        public static int background_mlz_param_63 = 0x7f020c68;
+
+        public static int background_mlz_param_64 = 0x7f020c69;
+
+        public static int background_mlz_param_65 = 0x7f020c6a;
+
+        public static int background_mlz_param_66 = 0x7f020c6b;
+
+        public static int background_mlz_param_67 = 0x7f020c6c;
+
+        public static int background_mlz_param_68 = 0x7f020c6d;
+
+        public static int background_mlz_param_69 = 0x7f020c6e;
+
+        public static int background_mlz_param_7 = 0x7f020c6f;
+
+        public static int background_mlz_param_70 = 0x7f020c70;
+
+        public static int background_mlz_param_71 = 0x7f020c71;
+
+        public static int background_mlz_param_72 = 0x7f020c72;
+
+        public static int background_mlz_param_73 = 0x7f020c73;
+
+        public static int background_mlz_param_74 = 0x7f020c74;
+
+        public static int background_mlz_param_75 = 0x7f020c75;
+
+        public static int background_mlz_param_76 = 0x7f020c76;
+
+        public static int background_mlz_param_77 = 0x7f020c77;
+
+        public static int background_mlz_param_78 = 0x7f020c78;
+
+        public static int background_mlz_param_79 = 0x7f020c79;
+
+        public static int background_mlz_param_8 = 0x7f020c7a;
+
+        public static int background_mlz_param_80 = 0x7f020c7b;
+
+        public static int background_mlz_param_81 = 0x7f020c7c;
+
+        public static int background_mlz_param_82 = 0x7f020c7d;
+
+        public static int background_mlz_param_83 = 0x7f020c7e;
+
+        public static int background_mlz_param_84 = 0x7f020c7f;
+
+        public static int background_mlz_param_85 = 0x7f020c80;
+
+        public static int background_mlz_param_86 = 0x7f020c81;
+
+        public static int background_mlz_param_87 = 0x7f020c82;
+
+        public static int background_mlz_param_88 = 0x7f020c83;
+
+        public static int background_mlz_param_89 = 0x7f020c84;
+
+        public static int background_mlz_param_9 = 0x7f020c85;
+
+        public static int background_mlz_param_90 = 0x7f020c86;
+
+        public static int background_mlz_param_91 = 0x7f020c87;
+
+        public static int background_mlz_param_92 = 0x7f020c88;
+
+        public static int background_mlz_param_93 = 0x7f020c89;
+
+        public static int background_mlz_param_94 = 0x7f020c8a;
+
+        public static int background_mlz_param_95 = 0x7f020c8b;
+
+        public static int background_mlz_param_96 = 0x7f020c8c;
+
+        public static int background_mlz_param_97 = 0x7f020c8d;
+
+        public static int background_mlz_param_98 = 0x7f020c8e;
+
+        public static int background_mlz_param_99 = 0x7f020c8f;
+
+        public static int background_mlz_y_zero_height = 0x7f020c90;
+
+        public static int background_mlz_y_zero_height_move = 0x7f020c91;
+
+        public static int background_mlz_y_zero_height_move_success = 0x7f020c92;
+
+        public static int background_mlz_y_zero_height_step_count = 0x7f020c93;
+
+        public static int background_modify = 0x7f020c94;
+
+        public static int background_momo_pay = 0x7f020c95;
+
+        public static int background_moneytxt = 0x7f020c96;
+
+        public static int background_month = 0x7f020c97;
+
+        public static int background_more_b_bord_updata_text = 0x7f020c98;
+
+        public static int background_motor_seting = 0x7f020c99;
+
+        public static int background_motor_vented = 0x7f020c9a;
+
+        public static int background_move_decline = 0x7f020c9b;
+
+        public static int background_mqtt_SERVER_ADDRESS = 0x7f020c9c;
+
+        public static int background_mus_read_2 = 0x7f020c9d;
+
+        public static int background_must_read1_1 = 0x7f020c9e;
+
+        public static int background_must_read_before_inspection = 0x7f020c9f;
+
+        public static int background_mx = 0x7f020ca0;
+
+        public static int background_my_app = 0x7f020ca1;
+
+        public static int background_name = 0x7f020ca2;
+
+        public static int background_net_test_error = 0x7f020ca3;
+
+        public static int background_new_psw = 0x7f020ca4;
+
+        public static int background_no = 0x7f020ca5;
+
+        public static int background_no_file_data_error = 0x7f020ca6;
+
+        public static int background_no_material_info_found = 0x7f020ca7;
+
+        public static int background_no_usb_found = 0x7f020ca8;
+
+        public static int background_no_version = 0x7f020ca9;
+
+        public static int background_no_xls_found = 0x7f020caa;
+
+        public static int background_nomal = 0x7f020cab;
+
+        public static int background_normal = 0x7f020cac;
+
+        public static int background_not_found_light_inspection = 0x7f020cad;
+
+        public static int background_not_shipment_gz = 0x7f020cae;
+
+        public static int background_not_shipment_info = 0x7f020caf;
+
+        public static int background_not_shipment_model_one = 0x7f020cb0;
+
+        public static int background_not_shipment_model_two = 0x7f020cb1;
+
+        public static int background_not_stock = 0x7f020cb2;
+
+        public static int background_note_one = 0x7f020cb3;
+
+        public static int background_note_three = 0x7f020cb4;
+
+        public static int background_note_two = 0x7f020cb5;
+
+        public static int background_notify_commu_and_wait = 0x7f020cb6;
+
+        public static int background_notify_contact_merchant = 0x7f020cb7;
+
+        public static int background_notify_loading = 0x7f020cb8;
+
+        public static int background_notify_make_fail = 0x7f020cb9;
+
+        public static int background_notify_make_success = 0x7f020cba;
+
+        public static int background_notify_making_drink = 0x7f020cbb;
+
+        public static int background_notify_not_open = 0x7f020cbc;
+
+        public static int background_notify_receive_goods = 0x7f020cbd;
+
+        public static int background_notify_reset_fail = 0x7f020cbe;
+
+        public static int background_notify_reset_success = 0x7f020cbf;
+
+        public static int background_notify_ship_cup_fail = 0x7f020cc0;
+
+        public static int background_notify_ship_cup_success = 0x7f020cc1;
+
+        public static int background_notify_shipment_fail = 0x7f020cc2;
+
+        public static int background_notify_shipment_success = 0x7f020cc3;
+
+        public static int background_notify_shipping = 0x7f020cc4;
+
+        public static int background_notify_shipping_cup = 0x7f020cc5;
+
+        public static int background_notify_slot = 0x7f020cc6;
+
+        public static int background_notify_slot_code = 0x7f020cc7;
+
+        public static int background_notify_slot_code_sm = 0x7f020cc8;
+
+        public static int background_notify_slot_err = 0x7f020cc9;
+
+        public static int background_notify_slot_fault = 0x7f020cca;
+
+        public static int background_notify_sys_busy = 0x7f020ccb;
+
+        public static int background_num_position = 0x7f020ccc;
+
+        public static int background_nv200 = 0x7f020ccd;
+
+        public static int background_nv200_or_mdb = 0x7f020cce;
+
+        public static int background_nv200_paper_change_type_amount = 0x7f020ccf;
+
+        public static int background_nv200_paper_change_type_one_by_one = 0x7f020cd0;
+
+        public static int background_off = 0x7f020cd1;
+
+        public static int background_oicecream = 0x7f020cd2;
+
+        public static int background_old_psw = 0x7f020cd3;
+
+        public static int background_on = 0x7f020cd4;
+
+        public static int background_on_test = 0x7f020cd5;
+
+        public static int background_one = 0x7f020cd6;
+
+        public static int background_oneKey_recovery_hint = 0x7f020cd7;
+
+        public static int background_oneclick = 0x7f020cd8;
+
+        public static int background_opeen_cold = 0x7f020cd9;
+
+        public static int background_opeen_heat = 0x7f020cda;
+
+        public static int background_open_cart_tips = 0x7f020cdb;
+
+        public static int background_opendoor = 0x7f020cdc;
+
+        public static int background_operations_shop_set_hint_pm1 = 0x7f020cdd;
+
+        public static int background_operations_shop_set_hint_pm2 = 0x7f020cde;
+
+        public static int background_operations_water_lock_time = 0x7f020cdf;
+
+        public static int background_operations_water_time = 0x7f020ce0;
+
+        public static int background_other_1_overload_current = 0x7f020ce1;
+
+        public static int background_other_2_overload_current = 0x7f020ce2;
+
+        public static int background_other_3_overload_current = 0x7f020ce3;
+
+        public static int background_other_position = 0x7f020ce4;
+
+        public static int background_other_position2 = 0x7f020ce5;
+
+        public static int background_other_ui6 = 0x7f020ce6;
+
+        public static int background_out_product = 0x7f020ce7;
+
+        public static int background_paper_change_type_amount = 0x7f020ce8;
+
+        public static int background_paper_change_type_cannot = 0x7f020ce9;
+
+        public static int background_paper_change_type_one_by_one = 0x7f020cea;
+
+        public static int background_paper_change_type_select = 0x7f020ceb;
+
+        public static int background_paper_content = 0x7f020cec;
+
+        public static int background_paper_machine = 0x7f020ced;
+
+        public static int background_paper_money = 0x7f020cee;
+
+        public static int background_paper_type = 0x7f020cef;
+
+        public static int background_password_enter_login_modify = 0x7f020cf0;
+
+        public static int background_password_login_modify = 0x7f020cf1;
+
+        public static int background_password_rep_login_modify = 0x7f020cf2;
+
+        public static int background_pax_card_pay = 0x7f020cf3;
+
+        public static int background_pay = 0x7f020cf4;
+
+        public static int background_pay_alipay_account = 0x7f020cf5;
+
+        public static int background_pay_alipay_key = 0x7f020cf6;
+
+        public static int background_pay_alipay_partner = 0x7f020cf7;
+
+        public static int background_pay_alipay_sub_account = 0x7f020cf8;
+
+        public static int background_pay_display_balance = 0x7f020cf9;
+
+        public static int background_pay_ecommerce = 0x7f020cfa;
+
+        public static int background_pay_ecommerce_pay = 0x7f020cfb;
+
+        public static int background_pay_ecommerce_pay_url = 0x7f020cfc;
+
+        public static int background_pay_ecommerce_poll_time = 0x7f020cfd;
+
+        public static int background_pay_ecommerce_url = 0x7f020cfe;
+
+        public static int background_pay_ic_card_ip = 0x7f020cff;
+
+        public static int background_pay_ic_card_port = 0x7f020d00;
+
+        public static int background_pay_jingdong_pay = 0x7f020d01;
+
+        public static int background_pay_lucky_draw = 0x7f020d02;
+
+        public static int background_pay_machqrcode = 0x7f020d03;
+
+        public static int background_pay_machqrcode_tips = 0x7f020d04;
+
+        public static int background_pay_machqrcode_tips_default = 0x7f020d05;
+
+        public static int background_pay_machqrcode_url = 0x7f020d06;
+
+        public static int background_pay_passive_scan_pay = 0x7f020d07;
+
+        public static int background_pay_system_button_iriboost_text = 0x7f020d08;
+
+        public static int background_pay_system_button_jhm_text = 0x7f020d09;
+
+        public static int background_pay_system_button_other_qrcode_text = 0x7f020d0a;
+
+        public static int background_pay_system_button_s_dispose_text = 0x7f020d0b;
+
+        public static int background_pay_system_button_yinconnect_text = 0x7f020d0c;
+
+        public static int background_pay_system_by_pos_choose_text = 0x7f020d0d;
+
+        public static int background_pay_system_by_qrcode_scan_text = 0x7f020d0e;
+
+        public static int background_pay_system_by_rmb_card_text = 0x7f020d0f;
+
+        public static int background_pay_system_cyclic_time_text = 0x7f020d10;
+
+        public static int background_pay_system_have_rmb_b_text = 0x7f020d11;
+
+        public static int background_pay_system_notice_input_text = 0x7f020d12;
+
+        public static int background_pay_system_other_notice_text = 0x7f020d13;
+
+        public static int background_pay_system_other_text = 0x7f020d14;
+
+        public static int background_pay_system_pay_by_mdb_text = 0x7f020d15;
+
+        public static int background_pay_system_pay_by_money_text = 0x7f020d16;
+
+        public static int background_pay_system_pay_mdb_ser_text = 0x7f020d17;
+
+        public static int background_pay_system_pay_time_lesses_text = 0x7f020d18;
+
+        public static int background_pay_system_pay_type_text = 0x7f020d19;
+
+        public static int background_pay_system_prace_point_lesses_text = 0x7f020d1a;
+
+        public static int background_pay_system_prace_type_text = 0x7f020d1b;
+
+        public static int background_pay_system_same_used_text = 0x7f020d1c;
+
+        public static int background_pay_system_service_address_text = 0x7f020d1d;
+
+        public static int background_pay_system_title_text = 0x7f020d1e;
+
+        public static int background_pay_system_voice_notice_button_text = 0x7f020d1f;
+
+        public static int background_pay_tips_default = 0x7f020d20;
+
+        public static int background_pay_union_instMid = 0x7f020d21;
+
+        public static int background_pay_union_key = 0x7f020d22;
+
+        public static int background_pay_union_mid = 0x7f020d23;
+
+        public static int background_pay_union_msgSrc = 0x7f020d24;
+
+        public static int background_pay_union_qrcode_pay = 0x7f020d25;
+
+        public static int background_pay_union_qrcode_pay_app = 0x7f020d26;
+
+        public static int background_pay_union_systemId = 0x7f020d27;
+
+        public static int background_pay_union_tid = 0x7f020d28;
+
+        public static int background_pay_wxpay_app_signature = 0x7f020d29;
+
+        public static int background_pay_wxpay_key = 0x7f020d2a;
+
+        public static int background_pay_wxpay_official_account = 0x7f020d2b;
+
+        public static int background_pay_wxpay_partner = 0x7f020d2c;
+
+        public static int background_paymentmethod = 0x7f020d2d;
+
+        public static int background_phone_number = 0x7f020d2e;
+
+        public static int background_pick_door = 0x7f020d2f;
+
+        public static int background_pick_up_position = 0x7f020d30;
+
+        public static int background_pick_up_position2 = 0x7f020d31;
+
+        public static int background_pickup_code_suppport = 0x7f020d32;
+
+        public static int background_pickup_port = 0x7f020d33;
+
+        public static int background_pics = 0x7f020d34;
+
+        public static int background_please_choose = 0x7f020d35;
+
+        public static int background_please_note = 0x7f020d36;
+
+        public static int background_please_retry_after_background_connect = 0x7f020d37;
+
+        public static int background_pos_ciphertext = 0x7f020d38;
+
+        public static int background_pos_merchant_number = 0x7f020d39;
+
+        public static int background_pos_term_id = 0x7f020d3a;
+
+        public static int background_position_calibration = 0x7f020d3b;
+
+        public static int background_position_set = 0x7f020d3c;
+
+        public static int background_pospay = 0x7f020d3d;
+
+        public static int background_post_data = 0x7f020d3e;
+
+        public static int background_preparemoney = 0x7f020d3f;
+
+        public static int background_preservation_temperature_setting = 0x7f020d40;
+
+        public static int background_prevent_hand = 0x7f020d41;
+
+        public static int background_product_01_ml = 0x7f020d42;
+
+        public static int background_product_02_ml = 0x7f020d43;
+
+        public static int background_product_description = 0x7f020d44;
+
+        public static int background_product_discount = 0x7f020d45;
+
+        public static int background_product_name = 0x7f020d46;
+
+        public static int background_product_num = 0x7f020d47;
+
+        public static int background_product_pic = 0x7f020d48;
+
+        public static int background_product_price = 0x7f020d49;
+
+        public static int background_product_xqpic = 0x7f020d4a;
+
+        public static int background_progressbar_eight_floor = 0x7f020d4b;
+
+        public static int background_progressbar_first_floor = 0x7f020d4c;
+
+        public static int background_progressbar_five_floors = 0x7f020d4d;
+
+        public static int background_progressbar_four_floor = 0x7f020d4e;
+
+        public static int background_progressbar_nine_floor = 0x7f020d4f;
+
+        public static int background_progressbar_second_floor = 0x7f020d50;
+
+        public static int background_progressbar_seven_floor = 0x7f020d51;
+
+        public static int background_progressbar_six_floor = 0x7f020d52;
+
+        public static int background_progressbar_three_floor = 0x7f020d53;
+
+        public static int background_prooutrecord = 0x7f020d54;
+
+        public static int background_puffing = 0x7f020d55;
+
+        public static int background_put_cup_position = 0x7f020d56;
+
+        public static int background_qhk_fjs = 0x7f020d57;
+
+        public static int background_qita = 0x7f020d58;
+
+        public static int background_qita2 = 0x7f020d59;
+
+        public static int background_query_km = 0x7f020d5a;
+
+        public static int background_query_system_parameters = 0x7f020d5b;
+
+        public static int background_rb_textcontent = 0x7f020d5c;
+
+        public static int background_read_photo_inspection_status = 0x7f020d5d;
+
+        public static int background_readsensor = 0x7f020d5e;
+
+        public static int background_reboot_now = 0x7f020d5f;
+
+        public static int background_recording_clear = 0x7f020d60;
+
+        public static int background_refrigeration_cycle_time = 0x7f020d61;
+
+        public static int background_replenish_amount = 0x7f020d62;
+
+        public static int background_replenish_amount_01 = 0x7f020d63;
+
+        public static int background_replenish_amount_02 = 0x7f020d64;
+
+        public static int background_req_capacity = 0x7f020d65;
+
+        public static int background_req_fault = 0x7f020d66;
+
+        public static int background_req_fill_all = 0x7f020d67;
+
+        public static int background_req_fill_all_test = 0x7f020d68;
+
+        public static int background_req_floor_fill = 0x7f020d69;
+
+        public static int background_req_no = 0x7f020d6a;
+
+        public static int background_req_no_goods = 0x7f020d6b;
+
+        public static int background_req_stock = 0x7f020d6c;
+
+        public static int background_reset = 0x7f020d6d;
+
+        public static int background_reset_config = 0x7f020d6e;
+
+        public static int background_reset_config_button = 0x7f020d6f;
+
+        public static int background_reset_config_hint = 0x7f020d70;
+
+        public static int background_restart_app_hint = 0x7f020d71;
+
+        public static int background_restart_app_soon = 0x7f020d72;
+
+        public static int background_result_description = 0x7f020d73;
+
+        public static int background_result_storage = 0x7f020d74;
+
+        public static int background_return_adjustment = 0x7f020d75;
+
+        public static int background_right = 0x7f020d76;
+
+        public static int background_right_cargo = 0x7f020d77;
+
+        public static int background_right_temp_diff = 0x7f020d78;
+
+        public static int background_sale_info_amount = 0x7f020d79;
+
+        public static int background_sale_info_payway = 0x7f020d7a;
+
+        public static int background_sale_money = 0x7f020d7b;
+
+        public static int background_sale_num = 0x7f020d7c;
+
+        public static int background_saledata_execl_fail = 0x7f020d7d;
+
+        public static int background_saledata_execl_success = 0x7f020d7e;
+
+        public static int background_saledata_fail = 0x7f020d7f;
+
+        public static int background_saledata_other = 0x7f020d80;
+
+        public static int background_saledata_paytype_other = 0x7f020d81;
+
+        public static int background_saledata_table1 = 0x7f020d82;
+
+        public static int background_saledata_table2 = 0x7f020d83;
+
+        public static int background_saledata_table3 = 0x7f020d84;
+
+        public static int background_saledata_table4 = 0x7f020d85;
+
+        public static int background_saledata_table5 = 0x7f020d86;
+
+        public static int background_saledata_table6 = 0x7f020d87;
+
+        public static int background_saledata_table7 = 0x7f020d88;
+
+        public static int background_saledata_table8 = 0x7f020d89;
+
+        public static int background_saledata_table9 = 0x7f020d8a;
+
+        public static int background_saledata_total = 0x7f020d8b;
+
+        public static int background_saledata_tunbi = 0x7f020d8c;
+
+        public static int background_saledata_v2_temp_control = 0x7f020d8d;
+
+        public static int background_saledata_v2_temp_control_01 = 0x7f020d8e;
+
+        public static int background_saledata_wxface = 0x7f020d8f;
+
+        public static int background_saledata_zfbface = 0x7f020d90;
+
+        public static int background_sales_alipay_count = 0x7f020d91;
+
+        public static int background_sales_alipay_mount = 0x7f020d92;
+
+        public static int background_sales_bank_card_one_count = 0x7f020d93;
+
+        public static int background_sales_bank_card_one_mount = 0x7f020d94;
+
+        public static int background_sales_bank_card_two_count = 0x7f020d95;
+
+        public static int background_sales_bank_card_two_mount = 0x7f020d96;
+
+        public static int background_sales_cash_count = 0x7f020d97;
+
+        public static int background_sales_cash_mount = 0x7f020d98;
+
+        public static int background_sales_clear_data = 0x7f020d99;
+
+        public static int background_sales_clear_list = 0x7f020d9a;
+
+        public static int background_sales_clear_list_three_month = 0x7f020d9b;
+
+        public static int background_sales_clear_sales_data = 0x7f020d9c;
+
+        public static int background_sales_coin = 0x7f020d9d;
+
+        public static int background_sales_correct_cargo_path = 0x7f020d9e;
+
+        public static int background_sales_count = 0x7f020d9f;
+
+        public static int background_sales_cup = 0x7f020da0;
+
+        public static int background_sales_daochu_baobiao = 0x7f020da1;
+
+        public static int background_sales_datas = 0x7f020da2;
+
+        public static int background_sales_delect_datas = 0x7f020da3;
+
+        public static int background_sales_delect_success = 0x7f020da4;
+
+        public static int background_sales_end_slot = 0x7f020da5;
+
+        public static int background_sales_end_slot_select = 0x7f020da6;
+
+        public static int background_sales_end_time = 0x7f020da7;
+
+        public static int background_sales_end_time_select = 0x7f020da8;
+
+        public static int background_sales_get_data = 0x7f020da9;
+
+        public static int background_sales_give_count = 0x7f020daa;
+
+        public static int background_sales_give_mount = 0x7f020dab;
+
+        public static int background_sales_ic_card_count = 0x7f020dac;
+
+        public static int background_sales_ic_card_mount = 0x7f020dad;
+
+        public static int background_sales_info = 0x7f020dae;
+
+        public static int background_sales_info_total = 0x7f020daf;
+
+        public static int background_sales_jiaoyi_liushui = 0x7f020db0;
+
+        public static int background_sales_jiaoyi_mingxi = 0x7f020db1;
+
+        public static int background_sales_mount = 0x7f020db2;
+
+        public static int background_sales_no_datas = 0x7f020db3;
+
+        public static int background_sales_paper = 0x7f020db4;
+
+        public static int background_sales_pay_type_select = 0x7f020db5;
+
+        public static int background_sales_recharge = 0x7f020db6;
+
+        public static int background_sales_remount_count = 0x7f020db7;
+
+        public static int background_sales_remount_mount = 0x7f020db8;
+
+        public static int background_sales_shangbiyue = 0x7f020db9;
+
+        public static int background_sales_shishou_jine = 0x7f020dba;
+
+        public static int background_sales_shitui_jine = 0x7f020dbb;
+
+        public static int background_sales_shitui_sub = 0x7f020dbc;
+
+        public static int background_sales_show_data_faile = 0x7f020dbd;
+
+        public static int background_sales_show_data_reset = 0x7f020dbe;
+
+        public static int background_sales_start_dy_end_slot = 0x7f020dbf;
+
+        public static int background_sales_start_dy_end_time = 0x7f020dc0;
+
+        public static int background_sales_start_slot = 0x7f020dc1;
+
+        public static int background_sales_start_slot_select = 0x7f020dc2;
+
+        public static int background_sales_start_time = 0x7f020dc3;
+
+        public static int background_sales_start_time_select = 0x7f020dc4;
+
+        public static int background_sales_swallow_money = 0x7f020dc5;
+
+        public static int background_sales_take_goods_code_count = 0x7f020dc6;
+
+        public static int background_sales_take_goods_code_mount = 0x7f020dc7;
+
+        public static int background_sales_tongji_shuju = 0x7f020dc8;
+
+        public static int background_sales_volume = 0x7f020dc9;
+
+        public static int background_sales_wechat_count = 0x7f020dca;
+
+        public static int background_sales_wechat_mount = 0x7f020dcb;
+
+        public static int background_sales_yingshou_jine = 0x7f020dcc;
+
+        public static int background_sales_yingtui_jine = 0x7f020dcd;
+
+        public static int background_sales_yue = 0x7f020dce;
+
+        public static int background_sales_zishangcibuhuo = 0x7f020dcf;
+
+        public static int background_sales_ziyunyingqi = 0x7f020dd0;
+
+        public static int background_sales_zongchengjiaoe = 0x7f020dd1;
+
+        public static int background_sales_zongjiaoyibishu = 0x7f020dd2;
+
+        public static int background_sales_zongjiaoyie = 0x7f020dd3;
+
+        public static int background_sales_zongtuikuane = 0x7f020dd4;
+
+        public static int background_salesdata = 0x7f020dd5;
+
+        public static int background_salesmoneytxt = 0x7f020dd6;
+
+        public static int background_salesnumtxt = 0x7f020dd7;
+
+        public static int background_salestotal_datas = 0x7f020dd8;
+
+        public static int background_save_set = 0x7f020dd9;
+
+        public static int background_save_set_tip = 0x7f020dda;
+
+        public static int background_saving = 0x7f020ddb;
+
+        public static int background_scancode = 0x7f020ddc;
+
+        public static int background_scancode_ui6 = 0x7f020ddd;
+
+        public static int background_screen_adv = 0x7f020dde;
+
+        public static int background_select_version = 0x7f020ddf;
+
+        public static int background_self_cheak = 0x7f020de0;
+
+        public static int background_self_cheak_msg = 0x7f020de1;
+
+        public static int background_sensit = 0x7f020de2;
+
+        public static int background_sensitclean = 0x7f020de3;
+
+        public static int background_sensor_status = 0x7f020de4;
+
+        public static int background_serial_number_title = 0x7f020de5;
+
+        public static int background_serial_port_setup = 0x7f020de6;
+
+        public static int background_serialnumber = 0x7f020de7;
+
+        public static int background_set_km = 0x7f020de8;
+
+        public static int background_set_kmtime = 0x7f020de9;
+
+        public static int background_setvalue_range = 0x7f020dea;
+
+        public static int background_seven = 0x7f020deb;
+
+        public static int background_shaob_param_0 = 0x7f020dec;
+
+        public static int background_shaob_param_1 = 0x7f020ded;
+
+        public static int background_shaob_param_10 = 0x7f020dee;
+        public static int background_shaob_param_11 = 0x7f020def;
+        public static int background_shaob_param_12 = 0x7f020df0;
+        public static int background_shaob_param_13 = 0x7f020df1;
+        public static int background_shaob_param_14 = 0x7f020df2;
+        public static int background_shaob_param_15 = 0x7f020df3;
+        public static int background_shaob_param_16 = 0x7f020df4;
+        public static int background_shaob_param_17 = 0x7f020df5;
+        public static int background_shaob_param_18 = 0x7f020df6;
+        public static int background_shaob_param_19 = 0x7f020df7;
+        public static int background_shaob_param_2 = 0x7f020df8;
+        public static int background_shaob_param_20 = 0x7f020df9;
+        public static int background_shaob_param_21 = 0x7f020dfa;
+        public static int background_shaob_param_22 = 0x7f020dfb;
+        public static int background_shaob_param_23 = 0x7f020dfc;
+        public static int background_shaob_param_24 = 0x7f020dfd;
+        public static int background_shaob_param_25 = 0x7f020dfe;
+        public static int background_shaob_param_26 = 0x7f020dff;
+        public static int background_shaob_param_27 = 0x7f020e00;
+        public static int background_shaob_param_28 = 0x7f020e01;
+        public static int background_shaob_param_29 = 0x7f020e02;
+        public static int background_shaob_param_3 = 0x7f020e03;
+        public static int background_shaob_param_30 = 0x7f020e04;
+        public static int background_shaob_param_31 = 0x7f020e05;
+        public static int background_shaob_param_32 = 0x7f020e06;
+        public static int background_shaob_param_33 = 0x7f020e07;
+        public static int background_shaob_param_34 = 0x7f020e08;
+        public static int background_shaob_param_35 = 0x7f020e09;
+        public static int background_shaob_param_36 = 0x7f020e0a;
+        public static int background_shaob_param_37 = 0x7f020e0b;
+        public static int background_shaob_param_38 = 0x7f020e0c;
+        public static int background_shaob_param_39 = 0x7f020e0d;
+        public static int background_shaob_param_4 = 0x7f020e0e;
+        public static int background_shaob_param_40 = 0x7f020e0f;
+        public static int background_shaob_param_41 = 0x7f020e10;
+        public static int background_shaob_param_42 = 0x7f020e11;
+        public static int background_shaob_param_43 = 0x7f020e12;
+        public static int background_shaob_param_44 = 0x7f020e13;
+        public static int background_shaob_param_45 = 0x7f020e14;
+        public static int background_shaob_param_46 = 0x7f020e15;
+        public static int background_shaob_param_47 = 0x7f020e16;
+        public static int background_shaob_param_48 = 0x7f020e17;
+        public static int background_shaob_param_49 = 0x7f020e18;
+        public static int background_shaob_param_5 = 0x7f020e19;
+        public static int background_shaob_param_50 = 0x7f020e1a;
+        public static int background_shaob_param_51 = 0x7f020e1b;
+        public static int background_shaob_param_6 = 0x7f020e1c;
+        public static int background_shaob_param_7 = 0x7f020e1d;
+        public static int background_shaob_param_8 = 0x7f020e1e;
+        public static int background_shaob_param_9 = 0x7f020e1f;
+        public static int background_ship_count_warning = 0x7f020e20;
+        public static int background_shopping_bags_after_shipment = 0x7f020e21;
+        public static int background_shopping_bags_empty = 0x7f020e22;
+        public static int background_shopping_bags_need = 0x7f020e23;
+        public static int background_shopping_bags_set_num = 0x7f020e24;
+        public static int background_shopping_car_hint = 0x7f020e25;
+        public static int background_shopping_car_hint_voice = 0x7f020e26;
+        public static int background_shping_app = 0x7f020e27;
+        public static int background_signal_bad = 0x7f020e28;
+        public static int background_signal_error = 0x7f020e29;
+        public static int background_signal_fourg = 0x7f020e2a;
+        public static int background_signal_gateway = 0x7f020e2b;
+        public static int background_signal_loss = 0x7f020e2c;
+        public static int background_signal_middle = 0x7f020e2d;
+        public static int background_signal_null = 0x7f020e2e;
+        public static int background_signal_strange = 0x7f020e2f;
+        public static int background_signal_threeg = 0x7f020e30;
+        public static int background_signal_twog = 0x7f020e31;
+        public static int background_signal_wifi = 0x7f020e32;
+        public static int background_single_cup_dosage = 0x7f020e33;
+        public static int background_six = 0x7f020e34;
+        public static int background_skin_down = 0x7f020e35;
+        public static int background_skin_down_with_unit = 0x7f020e36;
+        public static int background_skin_install = 0x7f020e37;
+        public static int background_skin_setting = 0x7f020e38;
+        public static int background_skin_uninstall = 0x7f020e39;
+        public static int background_skin_up_with_unit = 0x7f020e3a;
+        public static int background_skzje = 0x7f020e3b;
+        public static int background_skzje2 = 0x7f020e3c;
+        public static int background_slot_cap = 0x7f020e3d;
+        public static int background_slot_edit_goods_type_mange = 0x7f020e3e;
+        public static int background_slot_edit_heating = 0x7f020e3f;
+        public static int background_slot_edit_heating_lock = 0x7f020e40;
+        public static int background_slot_edit_hot_water = 0x7f020e41;
+        public static int background_slot_edit_water_lock_time = 0x7f020e42;
+        public static int background_slot_edit_water_time = 0x7f020e43;
+        public static int background_slot_expiration_time_select = 0x7f020e44;
+        public static int background_slot_expiration_time_switch_tv = 0x7f020e45;
+        public static int background_slot_expiration_time_title = 0x7f020e46;
+        public static int background_slot_fault_reason = 0x7f020e47;
+        public static int background_slot_info_add_count_cannot_empty = 0x7f020e48;
+        public static int background_slot_info_add_count_input = 0x7f020e49;
+        public static int background_slot_info_fill_stock = 0x7f020e4a;
+        public static int background_slot_info_fill_stock_tips = 0x7f020e4b;
+        public static int background_slot_info_modify_goods_code = 0x7f020e4c;
+        public static int background_slot_info_modify_goods_price = 0x7f020e4d;
+        public static int background_slot_info_modify_goods_stock = 0x7f020e4e;
+        public static int background_slot_info_modify_input_capacity = 0x7f020e4f;
+        public static int background_slot_info_modify_input_price = 0x7f020e50;
+        public static int background_slot_info_modify_input_stock = 0x7f020e51;
+        public static int background_slot_info_modify_map_slot = 0x7f020e52;
+        public static int background_slot_info_modify_select = 0x7f020e53;
+        public static int background_slot_info_modify_slot_end_no = 0x7f020e54;
+        public static int background_slot_info_modify_slot_info = 0x7f020e55;
+        public static int background_slot_info_modify_slot_start_no = 0x7f020e56;
+        public static int background_slot_info_modify_tips_code_success = 0x7f020e57;
+        public static int background_slot_info_modify_tips_map_tips = 0x7f020e58;
+        public static int background_slot_info_modify_tips_price_err = 0x7f020e59;
+        public static int background_slot_info_modify_tips_price_success = 0x7f020e5a;
+        public static int background_slot_info_modify_tips_slot_err = 0x7f020e5b;
+        public static int background_slot_info_modify_tips_stock_err = 0x7f020e5c;
+        public static int background_slot_info_modify_tips_stock_success = 0x7f020e5d;
+        public static int background_slot_info_modify_tips_syn = 0x7f020e5e;
+        public static int background_slot_info_modify_tips_syn_success = 0x7f020e5f;
+        public static int background_slot_info_unlimited = 0x7f020e60;
+        public static int background_slot_state_disable = 0x7f020e61;
+        public static int background_slot_state_fault = 0x7f020e62;
+        public static int background_slot_state_have_goods = 0x7f020e63;
+        public static int background_slot_state_have_no_goods = 0x7f020e64;
+        public static int background_slot_state_hide = 0x7f020e65;
+        public static int background_slzje = 0x7f020e66;
+        public static int background_slzje2 = 0x7f020e67;
+        public static int background_snacks = 0x7f020e68;
+        public static int background_snake_cancel_all_key_map = 0x7f020e69;
+        public static int background_snake_cancel_key_map = 0x7f020e6a;
+        public static int background_snake_cool = 0x7f020e6b;
+        public static int background_snake_cool_heat_pram_set = 0x7f020e6c;
+        public static int background_snake_have_goods = 0x7f020e6d;
+        public static int background_snake_have_no_goods = 0x7f020e6e;
+        public static int background_snake_heat = 0x7f020e6f;
+        public static int background_snake_heat_cool_none = 0x7f020e70;
+        public static int background_snake_input_slotno = 0x7f020e71;
+        public static int background_snake_led_off = 0x7f020e72;
+        public static int background_snake_led_on = 0x7f020e73;
+        public static int background_snake_left_heat_start_delay_time = 0x7f020e74;
+        public static int background_snake_left_refri_time = 0x7f020e75;
+        public static int background_snake_left_temp = 0x7f020e76;
+        public static int background_snake_left_temp_diff = 0x7f020e77;
+        public static int background_snake_please_choose = 0x7f020e78;
+        public static int background_snake_query_have_goods = 0x7f020e79;
+        public static int background_snake_query_status = 0x7f020e7a;
+        public static int background_snake_query_temp = 0x7f020e7b;
+        public static int background_snake_rest_time = 0x7f020e7c;
+        public static int background_snake_right_heat_start_delay_time = 0x7f020e7d;
+        public static int background_snake_right_refri_time = 0x7f020e7e;
+        public static int background_snake_right_temp = 0x7f020e7f;
+        public static int background_snake_select_slotno = 0x7f020e80;
+        public static int background_snake_set_key_map = 0x7f020e81;
+        public static int background_snake_set_temp_mode_tip = 0x7f020e82;
+        public static int background_snake_ship_slotno = 0x7f020e83;
+        public static int background_snake_slotno_err = 0x7f020e84;
+        public static int background_snake_sold_last = 0x7f020e85;
+        public static int background_snake_sold_last_not = 0x7f020e86;
+        public static int background_snake_start_delay_time = 0x7f020e87;
+        public static int background_snake_tips_input_slot_err = 0x7f020e88;
+        public static int background_snake_tips_key_err = 0x7f020e89;
+        public static int background_snake_work_time = 0x7f020e8a;
+        public static int background_sname = 0x7f020e8b;
+        public static int background_socket = 0x7f020e8c;
+        public static int background_software_management = 0x7f020e8d;
+        public static int background_speed_correction = 0x7f020e8e;
+        public static int background_spr_test_hint1 = 0x7f020e8f;
+        public static int background_spr_test_hint10 = 0x7f020e90;
+        public static int background_spr_test_hint11 = 0x7f020e91;
+        public static int background_spr_test_hint12 = 0x7f020e92;
+        public static int background_spr_test_hint2 = 0x7f020e93;
+        public static int background_spr_test_hint3 = 0x7f020e94;
+        public static int background_spr_test_hint4 = 0x7f020e95;
+        public static int background_spr_test_hint5 = 0x7f020e96;
+        public static int background_spr_test_hint6 = 0x7f020e97;
+        public static int background_spr_test_hint7 = 0x7f020e98;
+        public static int background_spr_test_hint8 = 0x7f020e99;
+        public static int background_spr_test_hint9 = 0x7f020e9a;
+        public static int background_sprice = 0x7f020e9b;
+        public static int background_spring_btn_recovery = 0x7f020e9c;
+        public static int background_spring_buzzer = 0x7f020e9d;
+        public static int background_spring_buzzer_close = 0x7f020e9e;
+        public static int background_spring_buzzer_open = 0x7f020e9f;
+        public static int background_spring_clenan_error = 0x7f020ea0;
+        public static int background_spring_double_ask = 0x7f020ea1;
+        public static int background_spring_glass_heat_close = 0x7f020ea2;
+        public static int background_spring_glass_heat_open = 0x7f020ea3;
+        public static int background_spring_led_close = 0x7f020ea4;
+        public static int background_spring_led_open = 0x7f020ea5;
+        public static int background_spring_query_machine_version = 0x7f020ea6;
+        public static int background_spring_reset = 0x7f020ea7;
+        public static int background_spring_self_check = 0x7f020ea8;
+        public static int background_spring_self_check_two = 0x7f020ea9;
+        public static int background_spring_set_abnormal_cargo_lane = 0x7f020eaa;
+        public static int background_spring_set_double = 0x7f020eab;
+        public static int background_spring_set_double_slot = 0x7f020eac;
+        public static int background_spring_set_heat_cool = 0x7f020ead;
+        public static int background_spring_set_jitter = 0x7f020eae;
+        public static int background_spring_set_recovery = 0x7f020eaf;
+        public static int background_spring_set_single = 0x7f020eb0;
+        public static int background_spring_set_single_slot = 0x7f020eb1;
+        public static int background_spring_set_single_slot_all = 0x7f020eb2;
+        public static int background_spring_set_slot_belts = 0x7f020eb3;
+        public static int background_spring_set_slot_belts_all = 0x7f020eb4;
+        public static int background_spring_set_slot_spring = 0x7f020eb5;
+        public static int background_spring_set_slot_spring_all = 0x7f020eb6;
+        public static int background_spring_set_temp = 0x7f020eb7;
+        public static int background_spring_set_waiting_delay = 0x7f020eb8;
+        public static int background_spring_test_mode = 0x7f020eb9;
+        public static int background_stand_version = 0x7f020eba;
+        public static int background_stand_version_desc = 0x7f020ebb;
+        public static int background_start_aisle = 0x7f020ebc;
+        public static int background_start_test_aisle = 0x7f020ebd;
+        public static int background_start_time = 0x7f020ebe;
+        public static int background_startcheck = 0x7f020ebf;
+        public static int background_status = 0x7f020ec0;
+        public static int background_status_debug = 0x7f020ec1;
+        public static int background_status_display = 0x7f020ec2;
+        public static int background_stime = 0x7f020ec3;
+        public static int background_stirrer_top = 0x7f020ec4;
+        public static int background_stock = 0x7f020ec5;
+        public static int background_stock_capacity_can_not_smaller_than_quantity = 0x7f020ec6;
+        public static int background_stocking = 0x7f020ec7;
+        public static int background_stop_aisle = 0x7f020ec8;
+        public static int background_stotal_sales = 0x7f020ec9;
+        public static int background_sunwon_pay = 0x7f020eca;
+        public static int background_supplementary_materials_and_statistics = 0x7f020ecb;
+        public static int background_swipe = 0x7f020ecc;
+        public static int background_swipe_ui6 = 0x7f020ecd;
+        public static int background_switch_languages = 0x7f020ece;
+        public static int background_switch_test_slot_time = 0x7f020ecf;
+        public static int background_switching_event_record = 0x7f020ed0;
+        public static int background_switching_machine_setting = 0x7f020ed1;
+        public static int background_sx_param_0 = 0x7f020ed2;
+        public static int background_sx_param_1 = 0x7f020ed3;
+        public static int background_sx_param_10 = 0x7f020ed4;
+        public static int background_sx_param_11 = 0x7f020ed5;
+        public static int background_sx_param_12 = 0x7f020ed6;
+        public static int background_sx_param_13 = 0x7f020ed7;
+        public static int background_sx_param_14 = 0x7f020ed8;
+        public static int background_sx_param_15 = 0x7f020ed9;
+        public static int background_sx_param_16 = 0x7f020eda;
+        public static int background_sx_param_17 = 0x7f020edb;
+        public static int background_sx_param_18 = 0x7f020edc;
+        public static int background_sx_param_19 = 0x7f020edd;
+        public static int background_sx_param_2 = 0x7f020ede;
+        public static int background_sx_param_20 = 0x7f020edf;
+        public static int background_sx_param_21 = 0x7f020ee0;
+        public static int background_sx_param_22 = 0x7f020ee1;
+        public static int background_sx_param_23 = 0x7f020ee2;
+        public static int background_sx_param_24 = 0x7f020ee3;
+        public static int background_sx_param_25 = 0x7f020ee4;
+        public static int background_sx_param_26 = 0x7f020ee5;
+        public static int background_sx_param_27 = 0x7f020ee6;
+        public static int background_sx_param_28 = 0x7f020ee7;
+        public static int background_sx_param_29 = 0x7f020ee8;
+        public static int background_sx_param_3 = 0x7f020ee9;
+        public static int background_sx_param_30 = 0x7f020eea;
+        public static int background_sx_param_31 = 0x7f020eeb;
+        public static int background_sx_param_32 = 0x7f020eec;
+        public static int background_sx_param_33 = 0x7f020eed;
+        public static int background_sx_param_34 = 0x7f020eee;
+        public static int background_sx_param_35 = 0x7f020eef;
+        public static int background_sx_param_36 = 0x7f020ef0;
+        public static int background_sx_param_37 = 0x7f020ef1;
+        public static int background_sx_param_38 = 0x7f020ef2;
+        public static int background_sx_param_39 = 0x7f020ef3;
+        public static int background_sx_param_4 = 0x7f020ef4;
+        public static int background_sx_param_40 = 0x7f020ef5;
+        public static int background_sx_param_41 = 0x7f020ef6;
+        public static int background_sx_param_42 = 0x7f020ef7;
+        public static int background_sx_param_43 = 0x7f020ef8;
+        public static int background_sx_param_44 = 0x7f020ef9;
+        public static int background_sx_param_45 = 0x7f020efa;
+        public static int background_sx_param_46 = 0x7f020efb;
+        public static int background_sx_param_47 = 0x7f020efc;
+        public static int background_sx_param_48 = 0x7f020efd;
+        public static int background_sx_param_49 = 0x7f020efe;
+        public static int background_sx_param_5 = 0x7f020eff;
+        public static int background_sx_param_50 = 0x7f020f00;
+        public static int background_sx_param_51 = 0x7f020f01;
+        public static int background_sx_param_52 = 0x7f020f02;
+        public static int background_sx_param_53 = 0x7f020f03;
+        public static int background_sx_param_54 = 0x7f020f04;
+        public static int background_sx_param_55 = 0x7f020f05;
+        public static int background_sx_param_56 = 0x7f020f06;
+        public static int background_sx_param_57 = 0x7f020f07;
+        public static int background_sx_param_58 = 0x7f020f08;
+        public static int background_sx_param_59 = 0x7f020f09;
+        public static int background_sx_param_6 = 0x7f020f0a;
+        public static int background_sx_param_60 = 0x7f020f0b;
+        public static int background_sx_param_61 = 0x7f020f0c;
+        public static int background_sx_param_62 = 0x7f020f0d;
+        public static int background_sx_param_63 = 0x7f020f0e;
+        public static int background_sx_param_64 = 0x7f020f0f;
+        public static int background_sx_param_65 = 0x7f020f10;
+        public static int background_sx_param_66 = 0x7f020f11;
+        public static int background_sx_param_67 = 0x7f020f12;
+        public static int background_sx_param_68 = 0x7f020f13;
+        public static int background_sx_param_69 = 0x7f020f14;
+        public static int background_sx_param_7 = 0x7f020f15;
+        public static int background_sx_param_70 = 0x7f020f16;
+        public static int background_sx_param_8 = 0x7f020f17;
+        public static int background_sx_param_9 = 0x7f020f18;
+        public static int background_syj_close = 0x7f020f19;
+        public static int background_syj_disabled_tips = 0x7f020f1a;
+        public static int background_syj_enable_tips = 0x7f020f1b;
+        public static int background_syj_hide_key = 0x7f020f1c;
+        public static int background_syj_open = 0x7f020f1d;
+        public static int background_syj_pay_switch = 0x7f020f1e;
+        public static int background_syj_ship_after_pay = 0x7f020f1f;
+        public static int background_syj_ship_exception_continue_medicine = 0x7f020f20;
+        public static int background_target_temp = 0x7f020f21;
+        public static int background_tb_show_hide = 0x7f020f22;
+        public static int background_tb_show_hide_title1 = 0x7f020f23;
+        public static int background_tb_show_hide_title2 = 0x7f020f24;
+        public static int background_tb_show_hide_title3 = 0x7f020f25;
+        public static int background_tcn_add = 0x7f020f26;
+        public static int background_tcn_delete = 0x7f020f27;
+        public static int background_temp = 0x7f020f28;
+        public static int background_tempc = 0x7f020f29;
+        public static int background_tempc_2 = 0x7f020f2a;
+        public static int background_temperature = 0x7f020f2b;
+        public static int background_test = 0x7f020f2c;
+        public static int background_test_cargo = 0x7f020f2d;
+        public static int background_test_data = 0x7f020f2e;
+        public static int background_test_nettoast = 0x7f020f2f;
+        public static int background_test_network = 0x7f020f30;
+        public static int background_test_signal = 0x7f020f31;
+        public static int background_test_type = 0x7f020f32;
+        public static int background_testcoil = 0x7f020f33;
+        public static int background_testcommand = 0x7f020f34;
+        public static int background_theamount = 0x7f020f35;
+        public static int background_thecurrent = 0x7f020f36;
+        public static int background_three = 0x7f020f37;
+        public static int background_time = 0x7f020f38;
+        public static int background_timeone = 0x7f020f39;
+        public static int background_timetwo = 0x7f020f3a;
+        public static int background_tip_aisle_enter = 0x7f020f3b;
+        public static int background_tip_aisle_enter_max = 0x7f020f3c;
+        public static int background_tip_alipay_account_empty = 0x7f020f3d;
+        public static int background_tip_alipay_key_empty = 0x7f020f3e;
+        public static int background_tip_alipay_partner_empty = 0x7f020f3f;
+        public static int background_tip_cannot_connect_server = 0x7f020f40;
+        public static int background_tip_check_network = 0x7f020f41;
+        public static int background_tip_clear_fail = 0x7f020f42;
+        public static int background_tip_clear_success = 0x7f020f43;
+        public static int background_tip_close_door = 0x7f020f44;
+        public static int background_tip_coffee_input_no = 0x7f020f45;
+        public static int background_tip_data_err = 0x7f020f46;
+        public static int background_tip_enter_content = 0x7f020f47;
+        public static int background_tip_error_slot_input = 0x7f020f48;
+        public static int background_tip_folder_unchecked = 0x7f020f49;
+        public static int background_tip_goods_code = 0x7f020f4a;
+        public static int background_tip_goods_name = 0x7f020f4b;
+        public static int background_tip_heat_time_too_large = 0x7f020f4c;
+        public static int background_tip_heat_time_too_mini = 0x7f020f4d;
+        public static int background_tip_input_error = 0x7f020f4e;
+        public static int background_tip_input_password = 0x7f020f4f;
+        public static int background_tip_invald_take_goods_code = 0x7f020f50;
+        public static int background_tip_latest_version = 0x7f020f51;
+        public static int background_tip_liquid_meter_can_not_be_empty = 0x7f020f52;
+        public static int background_tip_liquid_meter_too_high = 0x7f020f53;
+        public static int background_tip_login_type = 0x7f020f54;
+        public static int background_tip_lucky_try_again = 0x7f020f55;
+        public static int background_tip_modify_fail = 0x7f020f56;
+        public static int background_tip_modify_success = 0x7f020f57;
+        public static int background_tip_no_fault_slots = 0x7f020f58;
+        public static int background_tip_no_search_picture = 0x7f020f59;
+        public static int background_tip_no_vaild_goods = 0x7f020f5a;
+        public static int background_tip_not_support_pick_with_code = 0x7f020f5b;
+        public static int background_tip_not_support_temp = 0x7f020f5c;
+        public static int background_tip_order_used = 0x7f020f5d;
+        public static int background_tip_over_capacity = 0x7f020f5e;
+        public static int background_tip_password_not_update = 0x7f020f5f;
+        public static int background_tip_picture_unchecked = 0x7f020f60;
+        public static int background_tip_price_cannot_empty = 0x7f020f61;
+        public static int background_tip_psw_cannot_empty = 0x7f020f62;
+        public static int background_tip_psw_cannotless_than6 = 0x7f020f63;
+        public static int background_tip_psw_error = 0x7f020f64;
+        public static int background_tip_psw_limit = 0x7f020f65;
+        public static int background_tip_psw_not_same = 0x7f020f66;
+        public static int background_tip_psw_oppor = 0x7f020f67;
+        public static int background_tip_psw_remain = 0x7f020f68;
+        public static int background_tip_psw_too_simple = 0x7f020f69;
+        public static int background_tip_reboot_device = 0x7f020f6a;
+        public static int background_tip_reboot_device_poff = 0x7f020f6b;
+        public static int background_tip_search_content_empty = 0x7f020f6c;
+        public static int background_tip_select_goods_picture = 0x7f020f6d;
+        public static int background_tip_select_sure = 0x7f020f6e;
+        public static int background_tip_set_select_cabinet_no = 0x7f020f6f;
+        public static int background_tip_stock_can_not_be_empty = 0x7f020f70;
+        public static int background_tip_stock_can_not_be_more_than_vol = 0x7f020f71;
+        public static int background_tip_vol_can_not_be_empty = 0x7f020f72;
+        public static int background_tip_wait_amoment = 0x7f020f73;
+        public static int background_tip_wxpay_app_signature_empty = 0x7f020f74;
+        public static int background_tip_wxpay_key_empty = 0x7f020f75;
+        public static int background_tip_wxpay_official_account_empty = 0x7f020f76;
+        public static int background_tip_wxpay_partner_empty = 0x7f020f77;
+        public static int background_tishi = 0x7f020f78;
+        public static int background_title_activity_bill_validator = 0x7f020f79;
+        public static int background_title_activity_list_files = 0x7f020f7a;
+        public static int background_title_activity_note_float = 0x7f020f7b;
+        public static int background_title_activity_settings = 0x7f020f7c;
+        public static int background_title_activity_smart_payout = 0x7f020f7d;
+        public static int background_today = 0x7f020f7e;
+        public static int background_today_mx = 0x7f020f7f;
+        public static int background_todays = 0x7f020f80;
+        public static int background_top_position = 0x7f020f81;
+        public static int background_top_position2 = 0x7f020f82;
+        public static int background_topping_motor_2 = 0x7f020f83;
+        public static int background_total_transaction = 0x7f020f84;
+        public static int background_transport_door = 0x7f020f85;
+        public static int background_tunbi_title1 = 0x7f020f86;
+        public static int background_tunbi_title2 = 0x7f020f87;
+        public static int background_tunbi_title3 = 0x7f020f88;
+        public static int background_tunbi_title4 = 0x7f020f89;
+        public static int background_tunbi_title5 = 0x7f020f8a;
+        public static int background_tv_milk_foam_stirring_time = 0x7f020f8b;
+        public static int background_two = 0x7f020f8c;
+        public static int background_type_please_input = 0x7f020f8d;
+		public static int board_lift_errcode_45 = 0x7f0212a3;
+		public static int board_lift_errcode_46 = 0x7f0212a4;
+		public static int board_lift_errcode_47 = 0x7f0212a5;
+		public static int board_lift_errcode_48 = 0x7f0212a6;
+		public static int board_lift_errcode_49 = 0x7f0212a7;
+		public static int board_lift_errcode_4_hefan = 0x7f0212a8;
+		public static int board_lift_errcode_5 = 0x7f0212a9;
+		public static int board_lift_errcode_50 = 0x7f0212aa;
+		public static int board_lift_errcode_51 = 0x7f0212ab;
+		public static int board_lift_errcode_52 = 0x7f0212ac;
+		public static int board_lift_errcode_53 = 0x7f0212ad;
+		public static int board_lift_errcode_54 = 0x7f0212ae;
+		public static int board_lift_errcode_55 = 0x7f0212af;
+		public static int board_lift_errcode_56 = 0x7f0212b0;
+		public static int board_lift_errcode_56_shj = 0x7f0212b1;
+		public static int board_lift_errcode_57 = 0x7f0212b2;
+		public static int board_lift_errcode_57_shj = 0x7f0212b3;
+		public static int board_lift_errcode_58 = 0x7f0212b4;
+		public static int board_lift_errcode_59 = 0x7f0212b5;
+		public static int board_lift_errcode_5_hefan = 0x7f0212b6;
+		public static int board_lift_errcode_6 = 0x7f0212b7;
+		public static int board_lift_errcode_60 = 0x7f0212b8;
+		public static int board_lift_errcode_61 = 0x7f0212b9;
+		public static int board_lift_errcode_64 = 0x7f0212ba;
+		public static int board_lift_errcode_65 = 0x7f0212bb;
+		public static int board_lift_errcode_6_hefan = 0x7f0212bc;
+		public static int board_lift_errcode_7 = 0x7f0212bd;
+		public static int board_lift_errcode_7_hefan = 0x7f0212be;
+		public static int board_lift_errcode_8 = 0x7f0212bf;
+		public static int board_lift_errcode_80 = 0x7f0212c0;
+		public static int board_lift_errcode_8_hefan = 0x7f0212c1;
+		public static int board_lift_errcode_9 = 0x7f0212c2;
+		public static int board_lift_errcode_9_hefan = 0x7f0212c3;
+		public static int board_lift_floor_data_11 = 0x7f0212c4;
+		public static int board_lift_floor_data_12 = 0x7f0212c5;
+		public static int board_lift_floor_data_13 = 0x7f0212c6;
+		public static int board_lift_floor_data_14 = 0x7f0212c7;
+		public static int board_lift_floor_data_20 = 0x7f0212c8;
+		public static int board_lift_floor_data_21 = 0x7f0212c9;
+		public static int board_lift_floor_data_22 = 0x7f0212ca;
+		public static int board_lift_floor_data_23 = 0x7f0212cb;
+		public static int board_lift_floor_data_24 = 0x7f0212cc;
+		public static int board_lift_floor_data_25 = 0x7f0212cd;
+		public static int board_lift_floor_data_26 = 0x7f0212ce;
+		public static int board_lift_floor_data_27 = 0x7f0212cf;
+		public static int board_lift_floor_data_28 = 0x7f0212d0;
+		public static int board_lift_floor_data_29 = 0x7f0212d1;
+		public static int board_lift_floor_data_30 = 0x7f0212d2;
+		public static int board_lift_floor_data_31 = 0x7f0212d3;
+		public static int board_lift_floor_data_32 = 0x7f0212d4;
+		public static int board_lift_floor_data_33 = 0x7f0212d5;
+		public static int board_lift_floor_data_djs_0 = 0x7f0212d6;
+		public static int board_lift_floor_data_djs_1 = 0x7f0212d7;
+		public static int board_lift_floor_data_djs_2 = 0x7f0212d8;
+		public static int board_lift_floor_data_djs_20 = 0x7f0212d9;
+		public static int board_lift_floor_data_djs_21 = 0x7f0212da;
+		public static int board_lift_floor_data_djs_22 = 0x7f0212db;
+		public static int board_lift_floor_data_djs_23 = 0x7f0212dc;
+		public static int board_lift_floor_data_djs_24 = 0x7f0212dd;
+		public static int board_lift_floor_data_djs_25 = 0x7f0212de;
+		public static int board_lift_floor_data_djs_26 = 0x7f0212df;
+		public static int board_lift_floor_data_djs_27 = 0x7f0212e0;
+		public static int board_lift_floor_data_djs_28 = 0x7f0212e1;
+		public static int board_lift_floor_data_djs_29 = 0x7f0212e2;
+		public static int board_lift_floor_data_djs_3 = 0x7f0212e3;
+		public static int board_lift_floor_data_djs_30 = 0x7f0212e4;
+		public static int board_lift_floor_data_djs_31 = 0x7f0212e5;
+		public static int board_lift_floor_data_djs_4 = 0x7f0212e6;
+		public static int board_lift_floor_data_djs_5 = 0x7f0212e7;
+		public static int board_lift_floor_data_djs_6 = 0x7f0212e8;
+		public static int board_lift_floor_data_djs_7 = 0x7f0212e9;
+		public static int board_lift_floor_data_djs_8 = 0x7f0212ea;
+		public static int board_lift_floor_data_djs_9 = 0x7f0212eb;
+		public static int board_lift_floor_data_fdzk_0 = 0x7f0212ec;
+		public static int board_lift_floor_data_fdzk_1 = 0x7f0212ed;
+		public static int board_lift_floor_data_fdzk_10 = 0x7f0212ee;
+		public static int board_lift_floor_data_fdzk_11 = 0x7f0212ef;
+		public static int board_lift_floor_data_fdzk_2 = 0x7f0212f0;
+		public static int board_lift_floor_data_fdzk_20 = 0x7f0212f1;
+		public static int board_lift_floor_data_fdzk_21 = 0x7f0212f2;
+		public static int board_lift_floor_data_fdzk_22 = 0x7f0212f3;
+		public static int board_lift_floor_data_fdzk_23 = 0x7f0212f4;
+		public static int board_lift_floor_data_fdzk_24 = 0x7f0212f5;
+		public static int board_lift_floor_data_fdzk_25 = 0x7f0212f6;
+		public static int board_lift_floor_data_fdzk_26 = 0x7f0212f7;
+		public static int board_lift_floor_data_fdzk_27 = 0x7f0212f8;
+		public static int board_lift_floor_data_fdzk_28 = 0x7f0212f9;
+		public static int board_lift_floor_data_fdzk_29 = 0x7f0212fa;
+		public static int board_lift_floor_data_fdzk_3 = 0x7f0212fb;
+		public static int board_lift_floor_data_fdzk_30 = 0x7f0212fc;
+		public static int board_lift_floor_data_fdzk_31 = 0x7f0212fd;
+		public static int board_lift_floor_data_fdzk_32 = 0x7f0212fe;
+		public static int board_lift_floor_data_fdzk_33 = 0x7f0212ff;
+		public static int board_lift_floor_data_fdzk_4 = 0x7f021300;
+		public static int board_lift_floor_data_fdzk_40 = 0x7f021301;
+		public static int board_lift_floor_data_fdzk_41 = 0x7f021302;
+		public static int board_lift_floor_data_fdzk_42 = 0x7f021303;
+		public static int board_lift_floor_data_fdzk_43 = 0x7f021304;
+		public static int board_lift_floor_data_fdzk_5 = 0x7f021305;
+		public static int board_lift_floor_data_fdzk_50 = 0x7f021306;
+		public static int board_lift_floor_data_fdzk_51 = 0x7f021307;
+		public static int board_lift_floor_data_fdzk_6 = 0x7f021308;
+		public static int board_lift_floor_data_fdzk_60 = 0x7f021309;
+		public static int board_lift_floor_data_fdzk_61 = 0x7f02130a;
+		public static int board_lift_floor_data_fdzk_7 = 0x7f02130b;
+		public static int board_lift_floor_data_fdzk_70 = 0x7f02130c;
+		public static int board_lift_floor_data_fdzk_71 = 0x7f02130d;
+		public static int board_lift_floor_data_fdzk_8 = 0x7f02130e;
+		public static int board_lift_floor_data_fdzk_9 = 0x7f02130f;
+		public static int board_lift_floor_data_hanb_0 = 0x7f021310;
+		public static int board_lift_floor_data_hanb_1 = 0x7f021311;
+		public static int board_lift_floor_data_hanb_10 = 0x7f021312;
+		public static int board_lift_floor_data_hanb_11 = 0x7f021313;
+		public static int board_lift_floor_data_hanb_2 = 0x7f021314;
+		public static int board_lift_floor_data_hanb_20 = 0x7f021315;
+		public static int board_lift_floor_data_hanb_21 = 0x7f021316;
+		public static int board_lift_floor_data_hanb_22 = 0x7f021317;
+		public static int board_lift_floor_data_hanb_23 = 0x7f021318;
+		public static int board_lift_floor_data_hanb_24 = 0x7f021319;
+		public static int board_lift_floor_data_hanb_25 = 0x7f02131a;
+		public static int board_lift_floor_data_hanb_26 = 0x7f02131b;
+		public static int board_lift_floor_data_hanb_27 = 0x7f02131c;
+		public static int board_lift_floor_data_hanb_28 = 0x7f02131d;
+		public static int board_lift_floor_data_hanb_29 = 0x7f02131e;
+		public static int board_lift_floor_data_hanb_3 = 0x7f02131f;
+		public static int board_lift_floor_data_hanb_4 = 0x7f021320;
+		public static int board_lift_floor_data_hanb_40 = 0x7f021321;
+		public static int board_lift_floor_data_hanb_41 = 0x7f021322;
+		public static int board_lift_floor_data_hanb_5 = 0x7f021323;
+		public static int board_lift_floor_data_hanb_50 = 0x7f021324;
+		public static int board_lift_floor_data_hanb_51 = 0x7f021325;
+		public static int board_lift_floor_data_hanb_6 = 0x7f021326;
+		public static int board_lift_floor_data_hanb_60 = 0x7f021327;
+		public static int board_lift_floor_data_hanb_61 = 0x7f021328;
+		public static int board_lift_floor_data_hanb_7 = 0x7f021329;
+		public static int board_lift_floor_data_hanb_70 = 0x7f02132a;
+		public static int board_lift_floor_data_hanb_71 = 0x7f02132b;
+		public static int board_lift_floor_data_hanb_73 = 0x7f02132c;
+		public static int board_lift_floor_data_hanb_8 = 0x7f02132d;
+		public static int board_lift_floor_data_hanb_9 = 0x7f02132e;
+		public static int board_lift_floor_data_hefan_zp_0 = 0x7f02132f;
+		public static int board_lift_floor_data_hefan_zp_1 = 0x7f021330;
+		public static int board_lift_floor_data_hefan_zp_10 = 0x7f021331;
+		public static int board_lift_floor_data_hefan_zp_11 = 0x7f021332;
+		public static int board_lift_floor_data_hefan_zp_12 = 0x7f021333;
+		public static int board_lift_floor_data_hefan_zp_13 = 0x7f021334;
+		public static int board_lift_floor_data_hefan_zp_14 = 0x7f021335;
+		public static int board_lift_floor_data_hefan_zp_15 = 0x7f021336;
+		public static int board_lift_floor_data_hefan_zp_16 = 0x7f021337;
+		public static int board_lift_floor_data_hefan_zp_17 = 0x7f021338;
+		public static int board_lift_floor_data_hefan_zp_18 = 0x7f021339;
+		public static int board_lift_floor_data_hefan_zp_19 = 0x7f02133a;
+		public static int board_lift_floor_data_hefan_zp_2 = 0x7f02133b;
+		public static int board_lift_floor_data_hefan_zp_20 = 0x7f02133c;
+		public static int board_lift_floor_data_hefan_zp_21 = 0x7f02133d;
+		public static int board_lift_floor_data_hefan_zp_22 = 0x7f02133e;
+		public static int board_lift_floor_data_hefan_zp_23 = 0x7f02133f;
+		public static int board_lift_floor_data_hefan_zp_24 = 0x7f021340;
+		public static int board_lift_floor_data_hefan_zp_25 = 0x7f021341;
+		public static int board_lift_floor_data_hefan_zp_26 = 0x7f021342;
+		public static int board_lift_floor_data_hefan_zp_3 = 0x7f021343;
+		public static int board_lift_floor_data_hefan_zp_30 = 0x7f021344;
+		public static int board_lift_floor_data_hefan_zp_4 = 0x7f021345;
+		public static int board_lift_floor_data_hefan_zp_40 = 0x7f021346;
+		public static int board_lift_floor_data_hefan_zp_42 = 0x7f021347;
+		public static int board_lift_floor_data_hefan_zp_43 = 0x7f021348;
+		public static int board_lift_floor_data_hefan_zp_5 = 0x7f021349;
+		public static int board_lift_floor_data_hefan_zp_51 = 0x7f02134a;
+		public static int board_lift_floor_data_hefan_zp_52 = 0x7f02134b;
+		public static int board_lift_floor_data_hefan_zp_53 = 0x7f02134c;
+		public static int board_lift_floor_data_hefan_zp_54 = 0x7f02134d;
+		public static int board_lift_floor_data_hefan_zp_6 = 0x7f02134e;
+		public static int board_lift_floor_data_hefan_zp_60 = 0x7f02134f;
+		public static int board_lift_floor_data_hefan_zp_61 = 0x7f021350;
+		public static int board_lift_floor_data_hefan_zp_7 = 0x7f021351;
+		public static int board_lift_floor_data_hefan_zp_70 = 0x7f021352;
+		public static int board_lift_floor_data_hefan_zp_71 = 0x7f021353;
+		public static int board_lift_floor_data_hefan_zp_73 = 0x7f021354;
+		public static int board_lift_floor_data_hefan_zp_8 = 0x7f021355;
+		public static int board_lift_floor_data_hefan_zp_9 = 0x7f021356;
+		public static int board_lift_floor_data_mlz_0 = 0x7f021357;
+		public static int board_lift_floor_data_mlz_200 = 0x7f021358;
+		public static int board_lift_floor_data_mlz_201 = 0x7f021359;
+		public static int board_lift_floor_data_mlz_202 = 0x7f02135a;
+		public static int board_lift_floor_data_mlz_203 = 0x7f02135b;
+		public static int board_lift_floor_data_mlz_204 = 0x7f02135c;
+		public static int board_lift_floor_data_mlz_205 = 0x7f02135d;
+		public static int board_lift_floor_data_mlz_206 = 0x7f02135e;
+		public static int board_lift_floor_data_mlz_207 = 0x7f02135f;
+		public static int board_lift_floor_data_mlz_208 = 0x7f021360;
+		public static int board_lift_floor_data_mlz_21 = 0x7f021361;
+		public static int board_lift_floor_data_mlz_22 = 0x7f021362;
+		public static int board_lift_floor_data_mlz_23 = 0x7f021363;
+		public static int board_lift_floor_data_mlz_24 = 0x7f021364;
+		public static int board_lift_floor_data_mlz_25 = 0x7f021365;
+		public static int board_lift_floor_data_mlz_250 = 0x7f021366;
+		public static int board_lift_floor_data_mlz_251 = 0x7f021367;
+		public static int board_lift_floor_data_mlz_252 = 0x7f021368;
+		public static int board_lift_floor_data_mlz_26 = 0x7f021369;
+		public static int board_lift_floor_data_mlz_27 = 0x7f02136a;
+		public static int board_lift_floor_data_mlz_28 = 0x7f02136b;
+		public static int board_lift_floor_data_mlz_29 = 0x7f02136c;
+		public static int board_lift_floor_data_mlz_30 = 0x7f02136d;
+		public static int board_lift_floor_data_mlz_31 = 0x7f02136e;
+		public static int board_lift_floor_data_mlz_40 = 0x7f02136f;
+		public static int board_lift_floor_data_mlz_42 = 0x7f021370;
+		public static int board_lift_floor_data_mlz_44 = 0x7f021371;
+		public static int board_lift_floor_data_mlz_60 = 0x7f021372;
+		public static int board_lift_floor_data_mlz_61 = 0x7f021373;
+		public static int board_lift_floor_data_mlz_70 = 0x7f021374;
+		public static int board_lift_floor_data_mlz_71 = 0x7f021375;
+		public static int board_lift_floor_data_mlz_72 = 0x7f021376;
+		public static int board_lift_floor_data_mlz_80 = 0x7f021377;
+		public static int board_lift_floor_data_mlz_81 = 0x7f021378;
+		public static int board_lift_floor_data_mlz_90 = 0x7f021379;
+		public static int board_lift_floor_data_mlz_91 = 0x7f02137a;
+		public static int board_lift_floor_data_mlz_92 = 0x7f02137b;
+		public static int board_lift_floor_data_mlz_93 = 0x7f02137c;
+		public static int board_lift_floor_data_shaob_0 = 0x7f02137d;
+		public static int board_lift_floor_data_shaob_1 = 0x7f02137e;
+		public static int board_lift_floor_data_shaob_10 = 0x7f02137f;
+		public static int board_lift_floor_data_shaob_2 = 0x7f021380;
+		public static int board_lift_floor_data_shaob_20 = 0x7f021381;
+		public static int board_lift_floor_data_shaob_21 = 0x7f021382;
+		public static int board_lift_floor_data_shaob_22 = 0x7f021383;
+		public static int board_lift_floor_data_shaob_3 = 0x7f021384;
+		public static int board_lift_floor_data_shaob_30 = 0x7f021385;
+		public static int board_lift_floor_data_shaob_31 = 0x7f021386;
+		public static int board_lift_floor_data_shaob_4 = 0x7f021387;
+		public static int board_lift_floor_data_shaob_40 = 0x7f021388;
+		public static int board_lift_floor_data_shaob_41 = 0x7f021389;
+		public static int board_lift_floor_data_shaob_5 = 0x7f02138a;
+		public static int board_lift_floor_data_shaob_50 = 0x7f02138b;
+		public static int board_lift_floor_data_shaob_51 = 0x7f02138c;
+		public static int board_lift_floor_data_shaob_6 = 0x7f02138d;
+		public static int board_lift_floor_data_shaob_7 = 0x7f02138e;
+		public static int board_lift_floor_data_shaob_8 = 0x7f02138f;
+		public static int board_lift_floor_data_shaob_9 = 0x7f021390;
+		public static int board_lift_floor_data_sx_0 = 0x7f021391;
+		public static int board_lift_floor_data_sx_1 = 0x7f021392;
+		public static int board_lift_floor_data_sx_10 = 0x7f021393;
+		public static int board_lift_floor_data_sx_11 = 0x7f021394;
+		public static int board_lift_floor_data_sx_2 = 0x7f021395;
+		public static int board_lift_floor_data_sx_20 = 0x7f021396;
+		public static int board_lift_floor_data_sx_21 = 0x7f021397;
+		public static int board_lift_floor_data_sx_22 = 0x7f021398;
+		public static int board_lift_floor_data_sx_23 = 0x7f021399;
+		public static int board_lift_floor_data_sx_24 = 0x7f02139a;
+		public static int board_lift_floor_data_sx_25 = 0x7f02139b;
+		public static int board_lift_floor_data_sx_26 = 0x7f02139c;
+		public static int board_lift_floor_data_sx_27 = 0x7f02139d;
+		public static int board_lift_floor_data_sx_28 = 0x7f02139e;
+		public static int board_lift_floor_data_sx_29 = 0x7f02139f;
+		public static int board_lift_floor_data_sx_3 = 0x7f0213a0;
+		public static int board_lift_floor_data_sx_30 = 0x7f0213a1;
+		public static int board_lift_floor_data_sx_31 = 0x7f0213a2;
+		public static int board_lift_floor_data_sx_4 = 0x7f0213a3;
+		public static int board_lift_floor_data_sx_40 = 0x7f0213a4;
+		public static int board_lift_floor_data_sx_41 = 0x7f0213a5;
+		public static int board_lift_floor_data_sx_5 = 0x7f0213a6;
+		public static int board_lift_floor_data_sx_50 = 0x7f0213a7;
+		public static int board_lift_floor_data_sx_51 = 0x7f0213a8;
+		public static int board_lift_floor_data_sx_6 = 0x7f0213a9;
+		public static int board_lift_floor_data_sx_60 = 0x7f0213aa;
+		public static int board_lift_floor_data_sx_61 = 0x7f0213ab;
+		public static int board_lift_floor_data_sx_7 = 0x7f0213ac;
+		public static int board_lift_floor_data_sx_70 = 0x7f0213ad;
+		public static int board_lift_floor_data_sx_71 = 0x7f0213ae;
+		public static int board_lift_floor_data_sx_73 = 0x7f0213af;
+		public static int board_lift_floor_data_sx_8 = 0x7f0213b0;
+		public static int board_lift_floor_data_sx_9 = 0x7f0213b1;
+		public static int board_lift_floor_data_wrdgs_100 = 0x7f0213b2;
+		public static int board_lift_floor_data_wrdgs_101 = 0x7f0213b3;
+		public static int board_lift_floor_data_wrdgs_110 = 0x7f0213b4;
+		public static int board_lift_floor_data_wrdgs_111 = 0x7f0213b5;
+		public static int board_lift_floor_data_wrdgs_20 = 0x7f0213b6;
+		public static int board_lift_floor_data_wrdgs_21 = 0x7f0213b7;
+		public static int board_lift_floor_data_wrdgs_22 = 0x7f0213b8;
+		public static int board_lift_floor_data_wrdgs_23 = 0x7f0213b9;
+		public static int board_lift_floor_data_wrdgs_24 = 0x7f0213ba;
+		public static int board_lift_floor_data_wrdgs_25 = 0x7f0213bb;
+		public static int board_lift_floor_data_wrdgs_250 = 0x7f0213bc;
+		public static int board_lift_floor_data_wrdgs_251 = 0x7f0213bd;
+		public static int board_lift_floor_data_wrdgs_26 = 0x7f0213be;
+		public static int board_lift_floor_data_wrdgs_27 = 0x7f0213bf;
+		public static int board_lift_floor_data_wrdgs_28 = 0x7f0213c0;
+		public static int board_lift_floor_data_wrdgs_29 = 0x7f0213c1;
+		public static int board_lift_floor_data_wrdgs_30 = 0x7f0213c2;
+		public static int board_lift_floor_data_wrdgs_31 = 0x7f0213c3;
+		public static int board_lift_floor_data_wrdgs_40 = 0x7f0213c4;
+		public static int board_lift_floor_data_wrdgs_41 = 0x7f0213c5;
+		public static int board_lift_floor_data_wrdgs_42 = 0x7f0213c6;
+		public static int board_lift_floor_data_wrdgs_43 = 0x7f0213c7;
+		public static int board_lift_floor_data_wrdgs_44 = 0x7f0213c8;
+		public static int board_lift_floor_data_wrdgs_45 = 0x7f0213c9;
+		public static int board_lift_floor_data_wrdgs_46 = 0x7f0213ca;
+		public static int board_lift_floor_data_wrdgs_47 = 0x7f0213cb;
+		public static int board_lift_floor_data_wrdgs_48 = 0x7f0213cc;
+		public static int board_lift_floor_data_wrdgs_49 = 0x7f0213cd;
+		public static int board_lift_floor_data_wrdgs_50 = 0x7f0213ce;
+		public static int board_lift_floor_data_wrdgs_51 = 0x7f0213cf;
+		public static int board_lift_floor_data_wrdgs_60 = 0x7f0213d0;
+		public static int board_lift_floor_data_wrdgs_62 = 0x7f0213d1;
+		public static int board_lift_floor_data_wrdgs_63 = 0x7f0213d2;
+		public static int board_lift_floor_data_wrdgs_65 = 0x7f0213d3;
+		public static int board_lift_floor_data_wrdgs_80 = 0x7f0213d4;
+		public static int board_lift_floor_data_wrdgs_82 = 0x7f0213d5;
+		public static int board_lift_floor_data_wrdgs_83 = 0x7f0213d6;
+		public static int board_lift_motor_exceeds_the_maximum_number_of_steps = 0x7f0213d7;
+		public static int board_lift_motor_manipulator_not_at_the_origin_or_running = 0x7f0213d8;
+		public static int board_lift_motor_time_out = 0x7f0213d9;
+		public static int board_lift_platform_origin_switch_can_not_be_separated = 0x7f0213da;
+		public static int board_lift_run_timeout = 0x7f0213db;
+		public static int board_lift_to_the_eight_floor = 0x7f0213dc;
+		public static int board_lift_to_the_first_floor = 0x7f0213dd;
+		public static int board_lift_to_the_fives_floor = 0x7f0213de;
+		public static int board_lift_to_the_four_floor = 0x7f0213df;
+		public static int board_lift_to_the_nine_floor = 0x7f0213e0;
+		public static int board_lift_to_the_second_floor = 0x7f0213e1;
+		public static int board_lift_to_the_seven_floor = 0x7f0213e2;
+		public static int board_lift_to_the_six_floor = 0x7f0213e3;
+		public static int board_lift_to_the_ten_floor = 0x7f0213e4;
+		public static int board_lift_to_the_three_floor = 0x7f0213e5;
+		public static int board_lift_zjqh_errcode_50 = 0x7f0213e6;
+		public static int board_lift_zjqh_errcode_51 = 0x7f0213e7;
+		public static int board_lift_zjqh_errcode_52 = 0x7f0213e8;
+		public static int board_lift_zjqh_errcode_53 = 0x7f0213e9;
+        public static int drivers_action_pizza_2 = 0x7f021b5e;
+        public static int drivers_action_pizza_20 = 0x7f021b5f;
+        public static int drivers_action_pizza_21 = 0x7f021b60;
+        public static int drivers_action_pizza_22 = 0x7f021b61;
+        public static int drivers_action_pizza_23 = 0x7f021b62;
+        public static int drivers_action_pizza_24 = 0x7f021b63;
+        public static int drivers_action_pizza_25 = 0x7f021b64;
+        public static int drivers_action_pizza_26 = 0x7f021b65;
+        public static int drivers_action_pizza_27 = 0x7f021b66;
+        public static int drivers_action_pizza_28 = 0x7f021b67;
+        public static int drivers_action_pizza_29 = 0x7f021b68;
+        public static int drivers_action_pizza_3 = 0x7f021b69;
+        public static int drivers_action_pizza_30 = 0x7f021b6a;
+        public static int drivers_action_pizza_31 = 0x7f021b6b;
+        public static int drivers_action_pizza_32 = 0x7f021b6c;
+        public static int drivers_action_pizza_33 = 0x7f021b6d;
+        public static int drivers_action_pizza_34 = 0x7f021b6e;
+        public static int drivers_action_pizza_35 = 0x7f021b6f;
+        public static int drivers_action_pizza_36 = 0x7f021b70;
+        public static int drivers_action_pizza_37 = 0x7f021b71;
+        public static int drivers_action_pizza_38 = 0x7f021b72;
+        public static int drivers_action_pizza_39 = 0x7f021b73;
+        public static int drivers_action_pizza_40 = 0x7f021b74;
+        public static int drivers_action_pizza_41 = 0x7f021b75;
+        public static int drivers_action_pizza_42 = 0x7f021b76;
+        public static int drivers_action_pizza_43 = 0x7f021b77;
+        public static int drivers_action_pizza_44 = 0x7f021b78;
+        public static int drivers_action_pizza_45 = 0x7f021b79;
+        public static int drivers_action_pizza_46 = 0x7f021b7a;
+        public static int drivers_action_pizza_47 = 0x7f021b7b;
+        public static int drivers_action_pizza_48 = 0x7f021b7c;
+        public static int drivers_action_pizza_49 = 0x7f021b7d;
+        public static int drivers_action_pizza_5 = 0x7f021b7e;
+        public static int drivers_action_pizza_50 = 0x7f021b7f;
+        public static int drivers_action_pizza_6 = 0x7f021b80;
+        public static int drivers_action_pizza_7 = 0x7f021b81;
+        public static int drivers_action_pizza_8 = 0x7f021b82;
+        public static int drivers_action_pizza_9 = 0x7f021b83;
+        public static int drivers_action_version_02 = 0x7f021b84;
+        public static int drivers_action_version_03 = 0x7f021b85;
+        public static int drivers_action_version_04 = 0x7f021b86;
+        public static int drivers_action_version_30 = 0x7f021b87;
+        public static int drivers_action_version_31 = 0x7f021b88;
+        public static int drivers_action_version_32 = 0x7f021b89;
+        public static int drivers_query_10clift_01 = 0x7f021b8a;
+        public static int drivers_query_10clift_02 = 0x7f021b8b;
+        public static int drivers_query_10clift_03 = 0x7f021b8c;
+        public static int drivers_query_10clift_04 = 0x7f021b8d;
+        public static int drivers_query_10clift_05 = 0x7f021b8e;
+        public static int drivers_query_10clift_06 = 0x7f021b8f;
+        public static int drivers_query_10clift_07 = 0x7f021b90;
+        public static int drivers_query_10clift_08 = 0x7f021b91;
+        public static int drivers_query_10clift_09 = 0x7f021b92;
+        public static int drivers_query_10clift_10 = 0x7f021b93;
+        public static int drivers_query_10clift_11 = 0x7f021b94;
+        public static int drivers_query_10clift_12 = 0x7f021b95;
+        public static int drivers_query_10clift_13 = 0x7f021b96;
+        public static int drivers_query_10clift_14 = 0x7f021b97;
+        public static int drivers_query_10clift_15 = 0x7f021b98;
+        public static int drivers_query_10clift_16 = 0x7f021b99;
+        public static int drivers_query_10clift_17 = 0x7f021b9a;
+        public static int drivers_query_10clift_18 = 0x7f021b9b;
+        public static int drivers_query_10clift_19 = 0x7f021b9c;
+        public static int drivers_query_10clift_20 = 0x7f021b9d;
+        public static int drivers_query_10clift_21 = 0x7f021b9e;
+        public static int drivers_query_10clift_22 = 0x7f021b9f;
+        public static int drivers_query_10clift_23 = 0x7f021ba0;
+        public static int drivers_query_10clift_24 = 0x7f021ba1;
+        public static int drivers_query_10clift_25 = 0x7f021ba2;
+        public static int drivers_query_10clift_26 = 0x7f021ba3;
+        public static int drivers_query_10clift_27 = 0x7f021ba4;
+        public static int drivers_query_10clift_28 = 0x7f021ba5;
+        public static int drivers_query_10clift_29 = 0x7f021ba6;
+        public static int drivers_query_10clift_30 = 0x7f021ba7;
+        public static int drivers_query_10clift_31 = 0x7f021ba8;
+        public static int drivers_query_10clift_32 = 0x7f021ba9;
+        public static int drivers_query_10clift_33 = 0x7f021baa;
+        public static int drivers_query_10clift_34 = 0x7f021bab;
+        public static int drivers_query_10clift_35 = 0x7f021bac;
+        public static int drivers_query_10clift_36 = 0x7f021bad;
+        public static int drivers_query_10clift_37 = 0x7f021bae;
+        public static int drivers_query_10clift_38 = 0x7f021baf;
+        public static int drivers_query_10clift_39 = 0x7f021bb0;
+        public static int drivers_query_10clift_40 = 0x7f021bb1;
+        public static int drivers_query_10clift_41 = 0x7f021bb2;
+        public static int drivers_query_10clift_42 = 0x7f021bb3;
+        public static int drivers_query_10clift_43 = 0x7f021bb4;
+        public static int drivers_query_10clift_44 = 0x7f021bb5;
+        public static int drivers_query_10clift_45 = 0x7f021bb6;
+        public static int drivers_query_10clift_46 = 0x7f021bb7;
+        public static int drivers_query_10clift_47 = 0x7f021bb8;
+        public static int drivers_query_10clift_48 = 0x7f021bb9;
+        public static int drivers_query_10clift_49 = 0x7f021bba;
+        public static int drivers_query_10clift_51 = 0x7f021bbb;
+        public static int drivers_query_10clift_52 = 0x7f021bbc;
+        public static int drivers_query_10clift_53 = 0x7f021bbd;
+        public static int drivers_query_10clift_54 = 0x7f021bbe;
+        public static int drivers_query_10clift_55 = 0x7f021bbf;
+        public static int drivers_query_10clift_56 = 0x7f021bc0;
+        public static int drivers_query_10clift_57 = 0x7f021bc1;
+        public static int drivers_query_10clift_58 = 0x7f021bc2;
+        public static int drivers_query_10clift_59 = 0x7f021bc3;
+        public static int drivers_query_10clift_60 = 0x7f021bc4;
+        public static int drivers_query_10clift_61 = 0x7f021bc5;
+        public static int drivers_query_10clift_62 = 0x7f021bc6;
+        public static int drivers_query_10clift_63 = 0x7f021bc7;
+        public static int drivers_query_10clift_64 = 0x7f021bc8;
+        public static int drivers_query_10clift_65 = 0x7f021bc9;
+        public static int drivers_query_10clift_66 = 0x7f021bca;
+        public static int drivers_query_10clift_67 = 0x7f021bcb;
+        public static int drivers_query_boxv2_01 = 0x7f021bcc;
+        public static int drivers_query_boxv2_02 = 0x7f021bcd;
+        public static int drivers_query_boxv2_03 = 0x7f021bce;
+        public static int drivers_query_boxv2_04 = 0x7f021bcf;
+        public static int drivers_query_boxv2_05 = 0x7f021bd0;
+        public static int drivers_query_boxv2_06 = 0x7f021bd1;
+        public static int drivers_query_boxv2_07 = 0x7f021bd2;
+        public static int drivers_query_boxv2_08 = 0x7f021bd3;
+        public static int drivers_query_boxv2_09 = 0x7f021bd4;
+        public static int drivers_query_boxv2_10 = 0x7f021bd5;
+        public static int drivers_query_boxv2_11 = 0x7f021bd6;
+        public static int drivers_query_boxv2_12 = 0x7f021bd7;
+        public static int drivers_query_boxv2_128 = 0x7f021bd8;
+        public static int drivers_query_boxv2_129 = 0x7f021bd9;
+        public static int drivers_query_boxv2_13 = 0x7f021bda;
+        public static int drivers_query_boxv2_131 = 0x7f021bdb;
+        public static int drivers_query_boxv2_132 = 0x7f021bdc;
+        public static int drivers_query_boxv2_133 = 0x7f021bdd;
+        public static int drivers_query_boxv2_134 = 0x7f021bde;
+        public static int drivers_query_boxv2_135 = 0x7f021bdf;
+        public static int drivers_query_boxv2_14 = 0x7f021be0;
+        public static int drivers_query_boxv2_15 = 0x7f021be1;
+        public static int drivers_query_boxv2_16 = 0x7f021be2;
+        public static int drivers_query_boxv2_17 = 0x7f021be3;
+        public static int drivers_query_boxv2_18 = 0x7f021be4;
+        public static int drivers_query_boxv2_19 = 0x7f021be5;
+        public static int drivers_query_boxv2_20 = 0x7f021be6;
+        public static int drivers_query_boxv2_21 = 0x7f021be7;
+        public static int drivers_query_boxv2_22 = 0x7f021be8;
+        public static int drivers_query_boxv2_23 = 0x7f021be9;
+        public static int drivers_query_boxv2_24 = 0x7f021bea;
+        public static int drivers_query_boxv2_25 = 0x7f021beb;
+        public static int drivers_query_boxv2_26 = 0x7f021bec;
+        public static int drivers_query_boxv2_27 = 0x7f021bed;
+        public static int drivers_query_boxv2_28 = 0x7f021bee;
+        public static int drivers_query_boxv2_29 = 0x7f021bef;
+        public static int drivers_query_boxv2_30 = 0x7f021bf0;
+        public static int drivers_query_boxv2_3000 = 0x7f021bf1;
+        public static int drivers_query_boxv2_31 = 0x7f021bf2;
+        public static int drivers_query_boxv2_32 = 0x7f021bf3;
+        public static int drivers_query_boxv2_33 = 0x7f021bf4;
+        public static int drivers_query_boxv2_34 = 0x7f021bf5;
+        public static int drivers_query_boxv2_35 = 0x7f021bf6;
+        public static int drivers_query_boxv2_36 = 0x7f021bf7;
+        public static int drivers_query_boxv2_37 = 0x7f021bf8;
+        public static int drivers_query_boxv2_38 = 0x7f021bf9;
+        public static int drivers_query_boxv2_39 = 0x7f021bfa;
+        public static int drivers_query_boxv2_40 = 0x7f021bfb;
+        public static int drivers_query_boxv2_41 = 0x7f021bfc;
+        public static int drivers_query_boxv2_42 = 0x7f021bfd;
+        public static int drivers_query_boxv2_43 = 0x7f021bfe;
+        public static int drivers_query_boxv2_44 = 0x7f021bff;
+        public static int drivers_query_boxv2_45 = 0x7f021c00;
+        public static int drivers_query_boxv2_46 = 0x7f021c01;
+        public static int drivers_query_boxv2_47 = 0x7f021c02;
+        public static int drivers_query_boxv2_48 = 0x7f021c03;
+        public static int drivers_query_boxv2_49 = 0x7f021c04;
+        public static int drivers_query_boxv2_50 = 0x7f021c05;
+        public static int drivers_query_boxv2_51 = 0x7f021c06;
+        public static int drivers_query_boxv2_52 = 0x7f021c07;
+        public static int drivers_query_boxv2_53 = 0x7f021c08;
+        public static int drivers_query_boxv2_54 = 0x7f021c09;
+        public static int drivers_query_boxv2_55 = 0x7f021c0a;
+        public static int drivers_query_boxv2_56 = 0x7f021c0b;
+        public static int drivers_query_boxv2_57 = 0x7f021c0c;
+        public static int drivers_query_boxv2_58 = 0x7f021c0d;
+        public static int drivers_query_boxv2_59 = 0x7f021c0e;
+        public static int drivers_query_boxv2_60 = 0x7f021c0f;
+        public static int drivers_query_boxv2_61 = 0x7f021c10;
+        public static int drivers_query_boxv2_62 = 0x7f021c11;
+        public static int drivers_query_boxv2_63 = 0x7f021c12;
+        public static int drivers_query_boxv2_64 = 0x7f021c13;
+        public static int drivers_query_boxv2_65 = 0x7f021c14;
+        public static int drivers_query_boxv2_66 = 0x7f021c15;
+        public static int drivers_query_boxv2_67 = 0x7f021c16;
+        public static int drivers_query_boxv2_68 = 0x7f021c17;
+        public static int drivers_query_boxv2_69 = 0x7f021c18;
+        public static int drivers_query_boxv2_70 = 0x7f021c19;
+        public static int drivers_query_boxv2_71 = 0x7f021c1a;
+        public static int drivers_query_boxv2_72 = 0x7f021c1b;
+        public static int drivers_query_boxv2_73 = 0x7f021c1c;
+        public static int drivers_query_boxv2_74 = 0x7f021c1d;
+        public static int drivers_query_boxv2_75 = 0x7f021c1e;
+        public static int drivers_query_boxv2_76 = 0x7f021c1f;
+        public static int drivers_query_boxv2_77 = 0x7f021c20;
+        public static int drivers_query_boxv2_78 = 0x7f021c21;
+        public static int drivers_query_boxv2_79 = 0x7f021c22;
+        public static int drivers_query_boxv2_80 = 0x7f021c23;
+        public static int drivers_query_boxv2_81 = 0x7f021c24;
+        public static int drivers_query_boxv2_82 = 0x7f021c25;
+        public static int drivers_query_boxv2_83 = 0x7f021c26;
+        public static int drivers_query_boxv2_84 = 0x7f021c27;
+        public static int drivers_query_boxv2_85 = 0x7f021c28;
+        public static int drivers_query_pizza_01 = 0x7f021c29;
+        public static int drivers_query_pizza_02 = 0x7f021c2a;
+        public static int drivers_query_pizza_03 = 0x7f021c2b;
+        public static int drivers_query_pizza_04 = 0x7f021c2c;
+        public static int drivers_query_pizza_05 = 0x7f021c2d;
+        public static int drivers_query_pizza_06 = 0x7f021c2e;
+        public static int drivers_query_pizza_07 = 0x7f021c2f;
+        public static int drivers_query_pizza_08 = 0x7f021c30;
+        public static int drivers_query_pizza_09 = 0x7f021c31;
+        public static int drivers_query_pizza_10 = 0x7f021c32;
+        public static int drivers_query_pizza_100 = 0x7f021c33;
+        public static int drivers_query_pizza_101 = 0x7f021c34;
+        public static int drivers_query_pizza_102 = 0x7f021c35;
+        public static int drivers_query_pizza_103 = 0x7f021c36;
+        public static int drivers_query_pizza_104 = 0x7f021c37;
+        public static int drivers_query_pizza_105 = 0x7f021c38;
+        public static int drivers_query_pizza_106 = 0x7f021c39;
+        public static int drivers_query_pizza_107 = 0x7f021c3a;
+        public static int drivers_query_pizza_108 = 0x7f021c3b;
+        public static int drivers_query_pizza_109 = 0x7f021c3c;
+        public static int drivers_query_pizza_11 = 0x7f021c3d;
+        public static int drivers_query_pizza_110 = 0x7f021c3e;
+        public static int drivers_query_pizza_12 = 0x7f021c3f;
+        public static int drivers_query_pizza_128 = 0x7f021c40;
+        public static int drivers_query_pizza_129 = 0x7f021c41;
+        public static int drivers_query_pizza_13 = 0x7f021c42;
+        public static int drivers_query_pizza_131 = 0x7f021c43;
+        public static int drivers_query_pizza_132 = 0x7f021c44;
+        public static int drivers_query_pizza_133 = 0x7f021c45;
+        public static int drivers_query_pizza_134 = 0x7f021c46;
+        public static int drivers_query_pizza_135 = 0x7f021c47;
+        public static int drivers_query_pizza_136 = 0x7f021c48;
+        public static int drivers_query_pizza_137 = 0x7f021c49;
+        public static int drivers_query_pizza_138 = 0x7f021c4a;
+        public static int drivers_query_pizza_139 = 0x7f021c4b;
+        public static int drivers_query_pizza_14 = 0x7f021c4c;
+        public static int drivers_query_pizza_140 = 0x7f021c4d;
+        public static int drivers_query_pizza_15 = 0x7f021c4e;
+        public static int drivers_query_pizza_16 = 0x7f021c4f;
+        public static int drivers_query_pizza_17 = 0x7f021c50;
+        public static int drivers_query_pizza_18 = 0x7f021c51;
+        public static int drivers_query_pizza_19 = 0x7f021c52;
+        public static int drivers_query_pizza_20 = 0x7f021c53;
+        public static int drivers_query_pizza_21 = 0x7f021c54;
+        public static int drivers_query_pizza_22 = 0x7f021c55;
+        public static int drivers_query_pizza_23 = 0x7f021c56;
+        public static int drivers_query_pizza_24 = 0x7f021c57;
+        public static int drivers_query_pizza_25 = 0x7f021c58;
+        public static int drivers_query_pizza_26 = 0x7f021c59;
+        public static int drivers_query_pizza_27 = 0x7f021c5a;
+        public static int drivers_query_pizza_28 = 0x7f021c5b;
+        public static int drivers_query_pizza_29 = 0x7f021c5c;
+        public static int drivers_query_pizza_30 = 0x7f021c5d;
+        public static int drivers_query_pizza_31 = 0x7f021c5e;
+        public static int drivers_query_pizza_32 = 0x7f021c5f;
+        public static int drivers_query_pizza_33 = 0x7f021c60;
+        public static int drivers_query_pizza_34 = 0x7f021c61;
+        public static int drivers_query_pizza_35 = 0x7f021c62;
+        public static int drivers_query_pizza_36 = 0x7f021c63;
+        public static int drivers_query_pizza_37 = 0x7f021c64;
+        public static int drivers_query_pizza_38 = 0x7f021c65;
+        public static int drivers_query_pizza_39 = 0x7f021c66;
+        public static int drivers_query_pizza_40 = 0x7f021c67;
+        public static int drivers_query_pizza_4000 = 0x7f021c68;
+        public static int drivers_query_pizza_4001 = 0x7f021c69;
+        public static int drivers_query_pizza_4002 = 0x7f021c6a;
+        public static int drivers_query_pizza_4003 = 0x7f021c6b;
+        public static int drivers_query_pizza_4004 = 0x7f021c6c;
+        public static int drivers_query_pizza_4005 = 0x7f021c6d;
+        public static int drivers_query_pizza_4006 = 0x7f021c6e;
+        public static int drivers_query_pizza_4007 = 0x7f021c6f;
+        public static int drivers_query_pizza_4008 = 0x7f021c70;
+        public static int drivers_query_pizza_4009 = 0x7f021c71;
+        public static int drivers_query_pizza_4010 = 0x7f021c72;
+        public static int drivers_query_pizza_41 = 0x7f021c73;
+        public static int drivers_query_pizza_42 = 0x7f021c74;
+        public static int drivers_query_pizza_43 = 0x7f021c75;
+        public static int drivers_query_pizza_44 = 0x7f021c76;
+        public static int drivers_query_pizza_45 = 0x7f021c77;
+        public static int drivers_query_pizza_46 = 0x7f021c78;
+        public static int drivers_query_pizza_47 = 0x7f021c79;
+        public static int drivers_query_pizza_48 = 0x7f021c7a;
+        public static int drivers_query_pizza_49 = 0x7f021c7b;
+        public static int drivers_query_pizza_50 = 0x7f021c7c;
+        public static int drivers_query_pizza_51 = 0x7f021c7d;
+        public static int drivers_query_pizza_52 = 0x7f021c7e;
+        public static int drivers_query_pizza_53 = 0x7f021c7f;
+        public static int drivers_query_pizza_54 = 0x7f021c80;
+        public static int drivers_query_pizza_55 = 0x7f021c81;
+        public static int drivers_query_pizza_56 = 0x7f021c82;
+        public static int drivers_query_pizza_57 = 0x7f021c83;
+        public static int drivers_query_pizza_58 = 0x7f021c84;
+        public static int drivers_query_pizza_59 = 0x7f021c85;
+        public static int drivers_query_pizza_60 = 0x7f021c86;
+        public static int drivers_query_pizza_61 = 0x7f021c87;
+        public static int drivers_query_pizza_62 = 0x7f021c88;
+        public static int drivers_query_pizza_63 = 0x7f021c89;
+        public static int drivers_query_pizza_64 = 0x7f021c8a;
+        public static int drivers_query_pizza_65 = 0x7f021c8b;
+        public static int drivers_query_pizza_66 = 0x7f021c8c;
+        public static int drivers_query_pizza_67 = 0x7f021c8d;
+        public static int drivers_query_pizza_68 = 0x7f021c8e;
+        public static int drivers_query_pizza_69 = 0x7f021c8f;
+        public static int drivers_query_pizza_70 = 0x7f021c90;
+        public static int drivers_query_pizza_71 = 0x7f021c91;
+        public static int drivers_query_pizza_72 = 0x7f021c92;
+        public static int drivers_query_pizza_73 = 0x7f021c93;
+        public static int drivers_query_pizza_74 = 0x7f021c94;
+        public static int drivers_query_pizza_75 = 0x7f021c95;
+        public static int drivers_query_pizza_76 = 0x7f021c96;
+        public static int drivers_query_pizza_77 = 0x7f021c97;
+        public static int drivers_query_pizza_78 = 0x7f021c98;
+        public static int drivers_query_pizza_79 = 0x7f021c99;
+        public static int drivers_query_pizza_80 = 0x7f021c9a;
+        public static int drivers_query_pizza_81 = 0x7f021c9b;
+        public static int drivers_query_pizza_82 = 0x7f021c9c;
+        public static int drivers_query_pizza_83 = 0x7f021c9d;
+        public static int drivers_query_pizza_84 = 0x7f021c9e;
+        public static int drivers_query_pizza_85 = 0x7f021c9f;
+        public static int drivers_query_pizza_86 = 0x7f021ca0;
+        public static int drivers_query_pizza_87 = 0x7f021ca1;
+        public static int drivers_query_pizza_88 = 0x7f021ca2;
+        public static int drivers_query_pizza_89 = 0x7f021ca3;
+        public static int drivers_query_pizza_90 = 0x7f021ca4;
+        public static int drivers_query_pizza_91 = 0x7f021ca5;
+        public static int drivers_query_pizza_92 = 0x7f021ca6;
+        public static int drivers_query_pizza_93 = 0x7f021ca7;
+        public static int drivers_query_pizza_94 = 0x7f021ca8;
+        public static int drivers_query_pizza_95 = 0x7f021ca9;
+        public static int drivers_query_pizza_97 = 0x7f021caa;
+        public static int drivers_query_pizza_98 = 0x7f021cab;
+        public static int drivers_query_pizza_99 = 0x7f021cac;
+        public static int drivers_version_01 = 0x7f021cad;
+        public static int drivers_version_02 = 0x7f021cae;
+        public static int drivers_version_03 = 0x7f021caf;
+        public static int drivers_version_04 = 0x7f021cb0;
+        public static int drivers_version_05 = 0x7f021cb1;
+        public static int drivers_version_10clift_01 = 0x7f021cb2;
+        public static int drivers_version_10clift_02 = 0x7f021cb3;
+        public static int drivers_version_10clift_03 = 0x7f021cb4;
+        public static int drivers_version_update_hint = 0x7f021cb5;
+        public static int duration = 0x7f021cb6;
+        public static int during_the_learning_process = 0x7f021cb7;
+        public static int dvanced_menu = 0x7f021cb8;
+        public static int dzy_buy_now = 0x7f021cb9;
+        public static int dzy_card_devices = 0x7f021cba;
+        public static int dzy_checkout_total_number = 0x7f021cbb;
+        public static int dzy_choose_goods_number = 0x7f021cbc;
+        public static int dzy_click_photo_details = 0x7f021cbd;
+        public static int dzy_slot_introduce = 0x7f021cbe;
+        public static int edit = 0x7f021cbf;
+        public static int effective_time_payment = 0x7f021cc0;
+        public static int eight_cengao_study = 0x7f021cc1;
+        public static int eight_levels_of_learning = 0x7f021cc2;
+        public static int electric_machinery = 0x7f021cc3;
+        public static int electromagnetic_lock = 0x7f021cc4;
+        public static int electromagnetic_lock_micro_switch = 0x7f021cc5;
+        public static int electromagnetic_lock_not_locked = 0x7f021cc6;
+        public static int elevator_cannot_move_without_the_door_closed = 0x7f021cc7;
+        public static int empty_the_banknote_change_box = 0x7f021cc8;
+        public static int enable_microwave_to_break_up_the_motor = 0x7f021cc9;
+        public static int end_slot = 0x7f021cca;
+        public static int end_time = 0x7f021ccb;
+        public static int english = 0x7f021ccc;
+        public static int enter_cargo_lane = 0x7f021ccd;
+        public static int enter_cargo_number_added = 0x7f021cce;
+        public static int enter_cargo_tested = 0x7f021ccf;
+        public static int enter_distance = 0x7f021cd0;
+        public static int enter_each_layer = 0x7f021cd1;
+        public static int enter_number_floor_height = 0x7f021cd2;
+        public static int enter_number_layers = 0x7f021cd3;
+        public static int enter_the_number_of_layers = 0x7f021cd4;
+        public static int enter_the_total_number_of_cargo_lanes = 0x7f021cd5;
+        public static int enter_the_total_number_of_layers = 0x7f021cd6;
+        public static int error_codes = 0x7f021cd7;
+        public static int error_description = 0x7f021cd8;
+        public static int error_info = 0x7f021cd9;
+        public static int error_info_hint = 0x7f021cda;
+        public static int error_times = 0x7f021cdb;
+        public static int everdate_temp_title = 0x7f021cdc;
+        public static int every_day_operate_time=0x7f021cdd;
+        public static int exceed_erase_limit=0x7f021cde;
+        public static int exe_title_info1=0x7f021cdf;
+        public static int exe_title_info2=0x7f021ce0;
+        public static int exe_title_info3=0x7f021ce1;
+        public static int execute_motion_command=0x7f021ce2;
+        public static int exit_systemp=0x7f021ce3;
+        public static int export_query_data_to_local=0x7f021ce4;
+        public static int extend=0x7f021ce5;
+        public static int face_swiping_payment_call_failed=0x7f021ce6;
+        public static int fault_query=0x7f021ce7;
+        public static int fault_title_01=0x7f021ce8;
+        public static int fault_title_02=0x7f021ce9;
+        public static int fault_title_03=0x7f021cea;
+        public static int fault_title_04=0x7f021ceb;
+        public static int fault_title_05=0x7f021cec;
+        public static int fault_title_06=0x7f021ced;
+        public static int fill_up=0x7f021cee;
+        public static int firmware_version=0x7f021cef;
+        public static int five_cengao_study=0x7f021cf0;
+        public static int five_inch_version=0x7f021cf1;
+        public static int fjs_light_inspection_board=0x7f021cf2;
+        public static int floor_height=0x7f021cf3;
+        public static int floor_limit1=0x7f021cf4;
+        public static int floor_limit2=0x7f021cf5;
+        public static int floor_start_student=0x7f021cf6;
+        public static int floor_student_hint_title=0x7f021cf7;
+        public static int floor_stuent_fail=0x7f021cf8;
+        public static int floor_total_ceng=0x7f021cf9;
+        public static int flying_type=0x7f021cfa;
+        public static int four_cengao_study=0x7f021cfb;
+        public static int four_content_hint=0x7f021cfc;
+        public static int free_time=0x7f021cfd;
+        public static int french=0x7f021cfe;
+        public static int friday=0x7f021cff;
+        public static int friendly_tips=0x7f021d00;
+        public static int frist_content_hint1=0x7f021d01;
+        public static int frist_content_hint2=0x7f021d02;
+        public static int frist_content_hint3=0x7f021d03;
+        public static int full_discount=0x7f021d04;
+        public static int full_reduction=0x7f021d05;
+        public static int full_screen=0x7f021d06;
+        public static int full_screen_isHide_keyboard=0x7f021d07;
+        public static int gb_develop_fds=0x7f021d08;
+        public static int gear_micro_switch=0x7f021d09;
+        public static int gear_roll_in=0x7f021d0a;
+        public static int gear_roll_out=0x7f021d0b;
+        public static int gear_test_hint_context=0x7f021d0c;
+        public static int get_goods_dj_close=0x7f021d0d;
+        public static int get_goods_dj_open=0x7f021d0e;
+        public static int get_goods_dj_yd=0x7f021d0f;
+        public static int get_goods_door=0x7f021d10;
+        public static int gj_lock_status=0x7f021d11;
+        public static int gj_status=0x7f021d12;
+        public static int gk_test=0x7f021d13;
+        public static int glass_heating=0x7f021d14;
+        public static int glass_heating_status=0x7f021d15;
+        public static int goPit=0x7f021d16;
+        public static int goods_adds=0x7f021d17;
+        public static int goods_basket_downward=0x7f021d18;
+        public static int goods_basket_up=0x7f021d19;
+        public static int goods_door_sm_test=0x7f021d1a;
+        public static int goods_query_hint=0x7f021d1b;
+        public static int goods_sold_out_tips1=0x7f021d1c;
+        public static int goods_sold_out_tips2=0x7f021d1d;
+        public static int goods_type=0x7f021d1e;
+        public static int goods_type_exist=0x7f021d1f;
+        public static int greater_than_actual=0x7f021d20;
+        public static int grid_address_query=0x7f021d21;
+        public static int grid_status_query=0x7f021d22;
+        public static int hall_reference_value=0x7f021d23;
+        public static int hall_value=0x7f021d24;
+        public static int hard_currency=0x7f021d25;
+        public static int has_coin=0x7f021d26;
+        public static int hd_text=0x7f021d27;
+        public static int heat_duration_limit=0x7f021d28;
+        public static int heat_power_limit=0x7f021d29;
+        public static int heating=0x7f021d2a;
+        public static int heating_commodity_prices=0x7f021d2b;
+        public static int heating_function_low_power_operation=0x7f021d2c;
+        public static int heating_time=0x7f021d2d;
+        public static int heigh_temp_help_tips=0x7f021d2e;
+        public static int hello_blank_fragment=0x7f021d2f;
+        public static int help_text=0x7f021d30;
+        public static int hint=0x7f021d31;
+        public static int hint_setting=0x7f021d32;
+        public static int hint_slot_out=0x7f021d33;
+        public static int hopper_no_1=0x7f021d34;
+        public static int hopper_no_2=0x7f021d35;
+        public static int hopper_no_3=0x7f021d36;
+        public static int hopper_no_4=0x7f021d37;
+        public static int hopper_no_5=0x7f021d38;
+        public static int hopper_no_6=0x7f021d39;
+        public static int hot_spot_type=0x7f021d3a;
+        public static int ic_def_goods_cap_moodles=0x7f021d3b;
+        public static int ic_def_goods_drumsticks=0x7f021d3c;
+        public static int ic_def_goods_fruit=0x7f021d3d;
+        public static int ic_def_goods_headset1=0x7f021d3e;
+        public static int ic_def_goods_headset3=0x7f021d3f;
+        public static int ic_def_goods_hug=0x7f021d40;
+        public static int ic_def_goods_icecream=0x7f021d41;
+        public static int ic_def_goods_instans_noodles=0x7f021d42;
+        public static int ic_def_goods_meat1=0x7f021d43;
+        public static int ic_def_goods_meat2=0x7f021d44;
+        public static int ic_def_goods_meat3=0x7f021d45;
+        public static int ic_def_goods_medicine1=0x7f021d46;
+        public static int ic_def_goods_medicine2=0x7f021d47;
+        public static int ic_def_goods_medicine3=0x7f021d48;
+        public static int ic_def_goods_milktea=0x7f021d49;
+        public static int ic_def_goods_popsicle=0x7f021d4a;
+        public static int ic_def_goods_popsicle2=0x7f021d4b;
+        public static int ic_def_goods_power2=0x7f021d4c;
+        public static int ic_def_goods_pyzzai1=0x7f021d4d;
+        public static int ic_def_goods_pyzzai2=0x7f021d4e;
+        public static int ic_def_goods_pyzzai3=0x7f021d4f;
+        public static int ic_def_goods_vegetables=0x7f021d50;
+        public static int ice_lattice_close_all_door=0x7f021d51;
+        public static int ice_lattice_open_all_door=0x7f021d52;
+        public static int id_check_hint=0x7f021d53;
+        public static int id_check_select_model=0x7f021d54;
+        public static int im_machine_register_code=0x7f021d55;
+        public static int import_data_tips=0x7f021d56;
+        public static int import_program_data=0x7f021d57;
+        public static int inbound_photoeye_blocked_full=0x7f021d58;
+        public static int inbound_photoeye_failure=0x7f021d59;
+        public static int inbound_photoeye_wiring_blocked=0x7f021d5a;
+        public static int inch_action_string1=0x7f021d5b;
+        public static int inch_action_string10=0x7f021d5c;
+        public static int inch_action_string11=0x7f021d5d;
+        public static int inch_action_string12=0x7f021d5e;
+        public static int inch_action_string13=0x7f021d5f;
+        public static int inch_action_string14=0x7f021d60;
+        public static int inch_action_string2=0x7f021d61;
+        public static int inch_action_string3=0x7f021d62;
+        public static int inch_action_string4=0x7f021d63;
+        public static int inch_action_string5=0x7f021d64;
+        public static int inch_action_string6=0x7f021d65;
+        public static int inch_action_string7=0x7f021d66;
+        public static int inch_action_string8=0x7f021d67;
+        public static int inch_action_string9=0x7f021d68;
+        public static int inch_query_param_string1=0x7f021d69;
+        public static int inch_query_param_string10=0x7f021d6a;
+        public static int inch_query_param_string11=0x7f021d6b;
+        public static int inch_query_param_string12=0x7f021d6c;
+        public static int inch_query_param_string13=0x7f021d6d;
+        public static int inch_query_param_string14=0x7f021d6e;
+        public static int inch_query_param_string15=0x7f021d6f;
+        public static int inch_query_param_string16=0x7f021d70;
+        public static int inch_query_param_string17=0x7f021d71;
+        public static int inch_query_param_string18=0x7f021d72;
+        public static int inch_query_param_string19=0x7f021d73;
+        public static int inch_query_param_string2=0x7f021d74;
+        public static int inch_query_param_string20=0x7f021d75;
+        public static int inch_query_param_string21=0x7f021d76;
+        public static int inch_query_param_string3=0x7f021d77;
+        public static int inch_query_param_string4=0x7f021d78;
+        public static int inch_query_param_string5=0x7f021d79;
+        public static int inch_query_param_string6=0x7f021d7a;
+        public static int inch_query_param_string7=0x7f021d7b;
+        public static int inch_query_param_string8=0x7f021d7c;
+        public static int inch_query_param_string9=0x7f021d7d;
+        public static int inch_query_string1=0x7f021d7e;
+        public static int inch_query_string10=0x7f021d7f;
+        public static int inch_query_string11=0x7f021d80;
+        public static int inch_query_string2=0x7f021d81;
+        public static int inch_query_string3=0x7f021d82;
+        public static int inch_query_string4=0x7f021d83;
+        public static int inch_query_string5=0x7f021d84;
+        public static int inch_query_string6=0x7f021d85;
+        public static int inch_query_string7=0x7f021d86;
+        public static int inch_query_string8=0x7f021d87;
+        public static int inch_query_string9=0x7f021d88;
+        public static int inch_set_param_string1=0x7f021d89;
+        public static int inch_set_param_string10=0x7f021d8a;
+        public static int inch_set_param_string11=0x7f021d8b;
+        public static int inch_set_param_string12=0x7f021d8c;
+        public static int inch_set_param_string13=0x7f021d8d;
+        public static int inch_set_param_string14=0x7f021d8e;
+        public static int inch_set_param_string15=0x7f021d8f;
+        public static int inch_set_param_string16=0x7f021d90;
+        public static int inch_set_param_string17=0x7f021d91;
+        public static int inch_set_param_string18=0x7f021d92;
+        public static int inch_set_param_string19=0x7f021d93;
+        public static int inch_set_param_string2=0x7f021d94;
+        public static int inch_set_param_string20=0x7f021d95;
+        public static int inch_set_param_string21=0x7f021d96;
+        public static int inch_set_param_string22=0x7f021d97;
+        public static int inch_set_param_string23=0x7f021d98;
+        public static int inch_set_param_string24=0x7f021d99;
+        public static int inch_set_param_string25=0x7f021d9a;
+        public static int inch_set_param_string26=0x7f021d9b;
+        public static int inch_set_param_string27=0x7f021d9c;
+        public static int inch_set_param_string28=0x7f021d9d;
+        public static int inch_set_param_string29=0x7f021d9e;
+        public static int inch_set_param_string3=0x7f021d9f;
+        public static int inch_set_param_string30=0x7f021da0;
+        public static int inch_set_param_string31=0x7f021da1;
+        public static int inch_set_param_string32=0x7f021da2;
+        public static int inch_set_param_string33=0x7f021da3;
+        public static int inch_set_param_string34=0x7f021da4;
+        public static int inch_set_param_string35=0x7f021da5;
+        public static int inch_set_param_string36=0x7f021da6;
+        public static int inch_set_param_string37=0x7f021da7;
+        public static int inch_set_param_string38=0x7f021da8;
+        public static int inch_set_param_string39=0x7f021da9;
+        public static int inch_set_param_string4=0x7f021daa;
+        public static int inch_set_param_string40=0x7f021dab;
+        public static int inch_set_param_string41=0x7f021dac;
+        public static int inch_set_param_string42=0x7f021dad;
+        public static int inch_set_param_string43=0x7f021dae;
+        public static int inch_set_param_string44=0x7f021daf;
+        public static int inch_set_param_string45=0x7f021db0;
+        public static int inch_set_param_string46=0x7f021db1;
+        public static int inch_set_param_string47=0x7f021db2;
+        public static int inch_set_param_string48=0x7f021db3;
+        public static int inch_set_param_string49=0x7f021db4;
+        public static int inch_set_param_string5=0x7f021db5;
+        public static int inch_set_param_string50=0x7f021db6;
+        public static int inch_set_param_string51=0x7f021db7;
+        public static int inch_set_param_string52=0x7f021db8;
+        public static int inch_set_param_string53=0x7f021db9;
+        public static int inch_set_param_string54=0x7f021dba;
+        public static int inch_set_param_string6=0x7f021dbb;
+        public static int inch_set_param_string7=0x7f021dbc;
+        public static int inch_set_param_string8=0x7f021dbd;
+        public static int inch_set_param_string9=0x7f021dbe;
+        public static int incoming_light_inspection=0x7f021dbf;
+        public static int inconsistent_learning_levels=0x7f021dc0;
+        public static int infoconfig_icelattice_close_time=0x7f021dc1;
+        public static int information_config_camera_ip=0x7f021dc2;
+        public static int information_config_camera_test_play=0x7f021dc3;
+        public static int information_config_camera_test_play2=0x7f021dc4;
+        public static int information_configuration=0x7f021dc5;
+        public static int ingredients_in_hopper_1=0x7f021dc6;
+        public static int ingredients_in_hopper_2=0x7f021dc7;
+        public static int ingredients_in_hopper_3=0x7f021dc8;
+        public static int ingredients_in_hopper_4=0x7f021dc9;
+        public static int ingredients_in_hopper_5=0x7f021dca;
+        public static int ingredients_in_hopper_6=0x7f021dcb;
+        public static int input_card_password=0x7f021dcc;
+        public static int input_censhu=0x7f021dcd;
+        public static int input_data=0x7f021dce;
+        public static int input_goods_type=0x7f021dcf;
+        public static int input_short_circuit=0x7f021dd0;
+        public static int insufficient_change_balance=0x7f021dd1;
+        public static int interface_login_password=0x7f021dd2;
+        public static int interface_super_password=0x7f021dd3;
+        public static int is_it_invalid=0x7f021dd4;
+        public static int is_operate_text_show=0x7f021dd5;
+        public static int is_the_banknote_device_connected=0x7f021dd6;
+        public static int is_the_coin_machine_connected=0x7f021dd7;
+        public static int is_the_paper_coin_dispenser_connected=0x7f021dd8;
+        public static int jg_dw_sm=0x7f021dd9;
+        public static int journal=0x7f021dda;
+        public static int kai_qi=0x7f021ddb;
+        public static int kaoxiang_pizza_onemenu_title=0x7f021ddc;
+        public static int keep_app_front_running=0x7f021ddd;
+        public static int key_bord_text=0x7f021dde;
+        public static int kzlye_low_no_bill_balance=0x7f021ddf;
+        public static int kzlye_low_no_bill_balance1=0x7f021de0;
+        public static int language_selected_not_three=0x7f021de1;
+        public static int language_selected_not_two=0x7f021de2;
+        public static int language_settings=0x7f021de3;
+        public static int languags_type_ar=0x7f021de4;
+        public static int languags_type_cs=0x7f021de5;
+        public static int languags_type_de=0x7f021de6;
+        public static int languags_type_en=0x7f021de7;
+        public static int languags_type_fr=0x7f021de8;
+        public static int languags_type_hu=0x7f021de9;
+        public static int languags_type_it=0x7f021dea;
+        public static int languags_type_iw=0x7f021deb;
+        public static int languags_type_ka=0x7f021dec;
+        public static int languags_type_km=0x7f021ded;
+        public static int languags_type_ko=0x7f021dee;
+        public static int languags_type_lv=0x7f021def;
+        public static int languags_type_nb=0x7f021df0;
+        public static int languags_type_pt=0x7f021df1;
+        public static int languags_type_ro=0x7f021df2;
+        public static int languags_type_ru=0x7f021df3;
+        public static int languags_type_sp=0x7f021df4;
+        public static int languags_type_th=0x7f021df5;
+        public static int languags_type_tr=0x7f021df6;
+        public static int languags_type_ua=0x7f021df7;
+        public static int languags_type_vi=0x7f021df8;
+        public static int languags_type_zh=0x7f021df9;
+        public static int laser_state=0x7f021dfa;
+        public static int laser_test_hint_context=0x7f021dfb;
+        public static int latest_version=0x7f021dfc;
+        public static int lattice=0x7f021dfd;
+        public static int lattice_drive=0x7f021dfe;
+        public static int lattice_other_cabinet=0x7f021dff;
+        public static int launch_page=0x7f021e00;
+        public static int launch_page_image=0x7f021e01;
+        public static int launch_page_setting_image=0x7f021e02;
+        public static int launched_bottom_status=0x7f021e03;
+        public static int launched_in_situ_one_status=0x7f021e04;
+        public static int launched_in_situ_status=0x7f021e05;
+        public static int launched_in_situ_two_status=0x7f021e06;
+        public static int layer_height_learning_failed=0x7f021e07;
+        public static int layer_learning=0x7f021e08;
+        public static int layer_learning_failed=0x7f021e09;
+        public static int layer_number_error=0x7f021e0a;
+        public static int learning_failure_layer=0x7f021e0b;
+        public static int learning_success=0x7f021e0c;
+        public static int led_light_strip=0x7f021e0d;
+        public static int led_status=0x7f021e0e;
+        public static int left_cabinet_floor_height_learning=0x7f021e0f;
+        public static int left_cabinet_learning=0x7f021e10;
+        public static int left_cabinet_x_axis_learning=0x7f021e11;
+        public static int level_1_input=0x7f021e12;
+        public static int level_2_input=0x7f021e13;
+        public static int level_3_input=0x7f021e14;
+        public static int level_4_input=0x7f021e15;
+        public static int level_5_input=0x7f021e16;
+        public static int level_6_input=0x7f021e17;
+        public static int level_7_input=0x7f021e18;
+        public static int level_8_input=0x7f021e19;
+        public static int lift__lock_life=0x7f021e1a;
+        public static int lift__sanjigou_life=0x7f021e1b;
+        public static int lift_close_box=0x7f021e1c;
+        public static int lift_close_fangdaoban=0x7f021e1d;
+        public static int lift_close_light=0x7f021e1e;
+        public static int lift_close_lock=0x7f021e1f;
+        public static int lift_debug_led_setting=0x7f021e20;
+        public static int lift_drive=0x7f021e21;
+        public static int lift_fangdaoban_life=0x7f021e22;
+        public static int lift_hasgoods=0x7f021e23;
+        public static int lift_open_box=0x7f021e24;
+        public static int lift_open_fangdaoban=0x7f021e25;
+        public static int lift_open_light=0x7f021e26;
+        public static int lift_open_lock=0x7f021e27;
+        public static int lift_other_cabinet=0x7f021e28;
+        public static int lift_shenjiang_life=0x7f021e29;
+        public static int lift_temp_ice_auto_clear=0x7f021e2a;
+        public static int lift_temp_model=0x7f021e2b;
+        public static int lift_temp_num=0x7f021e2c;
+        public static int lifting_platform_moves_to=0x7f021e2d;
+        public static int lifting_platform_yuandian=0x7f021e2e;
+        public static int light=0x7f021e2f;
+        public static int light_detection_pre_shipment_self_inspection=0x7f021e30;
+        public static int light_inspection=0x7f021e31;
+        public static int light_inspection_of_cargo_conveyor_belt=0x7f021e32;
+        public static int light_inspection_status_of_cargo_crossing=0x7f021e33;
+        public static int light_status_query=0x7f021e34;
+        public static int light_test_hint_context=0x7f021e35;
+        public static int limited_time_offer=0x7f021e36;
+        public static int liquid_calibration_end_btn=0x7f021e37;
+        public static int liquid_calibration_error=0x7f021e38;
+        public static int liquid_calibration_jx_btn=0x7f021e39;
+        public static int liquid_calibration_no_min_vol=0x7f021e3a;
+        public static int liquid_calibration_no_title1=0x7f021e3b;
+        public static int liquid_calibration_no_title2=0x7f021e3c;
+        public static int liquid_calibration_no_title3=0x7f021e3d;
+        public static int liquid_calibration_no_title4=0x7f021e3e;
+        public static int liquid_calibration_no_title5=0x7f021e3f;
+        public static int liquid_calibration_no_title6=0x7f021e40;
+        public static int liquid_calibration_please_start=0x7f021e41;
+        public static int liquid_calibration_restart=0x7f021e42;
+        public static int liquid_calibration_sccuess=0x7f021e43;
+        public static int liquid_calibration_sloy=0x7f021e44;
+        public static int liquid_calibration_start_btn=0x7f021e45;
+        public static int liquid_calibration_stop_btn=0x7f021e46;
+        public static int liquid_calibration_test_btn=0x7f021e47;
+        public static int liquid_calibration_test_sccuess=0x7f021e48;
+        public static int liquid_calibration_title=0x7f021e49;
+        public static int liquid_calibration_vol=0x7f021e4a;
+        public static int liquid_calibration_vol_test=0x7f021e4b;
+        public static int liquid_calibration_vol_test_title=0x7f021e4c;
+        public static int liquid_info_content1=0x7f021e4d;
+        public static int liquid_info_content2=0x7f021e4e;
+        public static int liquid_info_content3=0x7f021e4f;
+        public static int liquid_info_content4=0x7f021e50;
+        public static int liquid_vol_not_zero=0x7f021e51;
+        public static int lisa_set_kind_image_tips=0x7f021e52;
+        public static int loading=0x7f021e53;
+        public static int local_goods_warehouse=0x7f021e54;
+        public static int lock_slot_choose=0x7f021e55;
+        public static int lock_slot_close_tips=0x7f021e56;
+        public static int lock_slot_warning=0x7f021e57;
+        public static int lock_sm=0x7f021e58;
+        public static int lock_status=0x7f021e59;
+        public static int log_book=0x7f021e5a;
+        public static int login_password=0x7f021e5b;
+        public static int login_password_error_residuals=0x7f021e5c;
+        public static int login_password_null=0x7f021e5d;
+        public static int lower_oven_temperature=0x7f021e5e;
+        public static int lr_motors_end_status=0x7f021e5f;
+        public static int lr_motors_origin_status=0x7f021e60;
+        public static int luminance_set=0x7f021e61;
+        public static int lump_sum=0x7f021e62;
+        public static int machine_not_on_sale=0x7f021e63;
+        public static int magnification=0x7f021e64;
+        public static int main_cabinet_elevator_light_inspection_board=0x7f021e65;
+        public static int main_check_auto=0x7f021e66;
+        public static int main_check_auto_fail=0x7f021e67;
+        public static int main_check_auto_success=0x7f021e68;
+        public static int main_door_lock_overcurrent=0x7f021e69;
+        public static int main_door_lock_timeout=0x7f021e6a;
+        public static int main_door_lock_wire_break=0x7f021e6b;
+        public static int main_door_not_closed_cant_move=0x7f021e6c;
+        public static int make_sure_to_fill_in_the_actual_number_of_layers=0x7f021e6d;
+        public static int market_activity=0x7f021e6e;
+        public static int market_activity_info_error_01=0x7f021e6f;
+        public static int market_activity_info_error_02=0x7f021e70;
+        public static int market_activity_info_error_03=0x7f021e71;
+        public static int market_activity_info_error_04=0x7f021e72;
+        public static int market_activity_info_tips=0x7f021e73;
+        public static int market_end_time_greater_than_start_time=0x7f021e74;
+        public static int market_end_time_tips=0x7f021e75;
+        public static int market_info_time_tips=0x7f021e76;
+        public static int market_info_tips=0x7f021e77;
+        public static int market_jian=0x7f021e78;
+        public static int market_man=0x7f021e79;
+        public static int market_mode=0x7f021e7a;
+        public static int market_start_time_tips=0x7f021e7b;
+        public static int market_time=0x7f021e7c;
+        public static int market_yh=0x7f021e7d;
+        public static int market_zk=0x7f021e7e;
+        public static int maximum_cumulative_coin_amount_in_a_single_time=0x7f021e7f;
+        public static int maximum_number_of_inputs_reached=0x7f021e80;
+        public static int member_card_payment=0x7f021e81;
+        public static int menu_settings=0x7f021e82;
+        public static int merchantCode_unionpay_anti=0x7f021e83;
+        public static int merchant_application=0x7f021e84;
+        public static int merge_cargo_lanes=0x7f021e85;
+        public static int mhj_citie_door=0x7f021e86;
+        public static int mhj_close_fd_door=0x7f021e87;
+        public static int mhj_close_goods_door=0x7f021e88;
+        public static int mhj_develop_csd=0x7f021e89;
+        public static int mhj_develop_dct=0x7f021e8a;
+        public static int mhj_develop_fds=0x7f021e8b;
+        public static int mhj_open_fd_door=0x7f021e8c;
+        public static int mhj_open_goods_door=0x7f021e8d;
+        public static int mhj_open_left_door=0x7f021e8e;
+        public static int mhj_open_right_door=0x7f021e8f;
+        public static int mhj_pingtai_door=0x7f021e90;
+        public static int mhj_status1=0x7f021e91;
+        public static int mhj_status10=0x7f021e92;
+        public static int mhj_status11=0x7f021e93;
+        public static int mhj_status12=0x7f021e94;
+        public static int mhj_status13=0x7f021e95;
     }
 
     public static final class array {
